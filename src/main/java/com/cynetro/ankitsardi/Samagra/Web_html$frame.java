@@ -313,97 +313,97 @@ public class Web_html$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Web_html.lambda2();
+                return Web_html.nullValue();
             case 19:
                 // $define returns nothing, so Values.empty stands in as the Scheme result.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Web_html.lambda3();
+                return Web_html.loadBannerAdRepl();
             case 21:
-                return Web_html.lambda5();
+                return Web_html.loadAd();
             case 22:
-                return Web_html.lambda4();
+                return Web_html.loadAdAltProcedure();
             case 23:
-                return Web_html.lambda6();
+                return Web_html.screenProperties();
             case 24:
                 return this.$main.Web_html$BackPressed();
             case 25:
                 return this.$main.Web_html$Initialize();
             case 26:
-                return Web_html.lambda7();
+                return Web_html.mainStatusStyleRepl();
             case 27:
-                return Web_html.lambda8();
+                return Web_html.mainStatusStyle();
             case 28:
-                return Web_html.lambda9();
+                return Web_html.statusStyleRepl();
             case 29:
-                return Web_html.lambda10();
+                return Web_html.statusStyle();
             case 30:
-                return Web_html.lambda11();
+                return Web_html.menuStyleRepl();
             case 31:
-                return Web_html.lambda12();
+                return Web_html.menuStyle();
             case 32:
                 return this.$main.Menu$Click();
             case 33:
-                return Web_html.lambda13();
+                return Web_html.titleStyleRepl();
             case 34:
-                return Web_html.lambda14();
+                return Web_html.titleStyle();
             case 35:
-                return Web_html.lambda15();
+                return Web_html.button1StyleRepl();
             case 36:
-                return Web_html.lambda16();
+                return Web_html.button1Style();
             case 37:
                 return this.$main.Button1$Click();
             case 38:
-                return Web_html.lambda17();
+                return Web_html.processBarStyleRepl();
             case 39:
-                return Web_html.lambda18();
+                return Web_html.processBarStyle();
             case 40:
-                return Web_html.lambda19();
+                return Web_html.label1StyleRepl();
             case 41:
-                return Web_html.lambda20();
+                return Web_html.label1Style();
             case 42:
-                return Web_html.lambda21();
+                return Web_html.verticalArrangement1StyleRepl();
             case 43:
-                return Web_html.lambda22();
+                return Web_html.verticalArrangement1Style();
             case 44:
-                return Web_html.lambda23();
+                return Web_html.bannerBorderStyleRepl();
             case 45:
-                return Web_html.lambda24();
+                return Web_html.bannerBorderStyle();
             case 46:
-                return Web_html.lambda25();
+                return Web_html.spaceArrangeStyleRepl();
             case 47:
-                return Web_html.lambda26();
+                return Web_html.spaceArrangeStyle();
             case 48:
-                return Web_html.lambda27();
+                return Web_html.facebookBannerStyleRepl();
             case 49:
-                return Web_html.lambda28();
+                return Web_html.facebookBannerStyle();
             case 50:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 53:
-                return Web_html.lambda29();
+                return Web_html.admobBannerStyleRepl();
             case 54:
-                return Web_html.lambda30();
+                return Web_html.admobBannerStyle();
             case 55:
                 return this.$main.Admob_Banner1$AdLoaded();
             case 57:
-                return Web_html.lambda31();
+                return Web_html.dialogsStyleRepl();
             case 58:
-                return Web_html.lambda32();
+                return Web_html.dialogsStyle();
             case 59:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             case 60:
-                return Web_html.lambda33();
+                return Web_html.tinyDbStyleRepl();
             case 61:
-                return Web_html.lambda34();
+                return Web_html.tinyDbStyle();
             case 63:
-                return Web_html.lambda35();
+                return Web_html.clockStyleRepl();
             case 64:
-                return Web_html.lambda36();
+                return Web_html.clockStyle();
             case 65:
-                return Web_html.lambda37();
+                return Web_html.customWebViewStyleRepl();
             case 66:
-                return Web_html.lambda38();
+                return Web_html.customWebViewStyle();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's JsonUtil: values to JSON text and back, on Android's org.json.
+package com.google.appinventor.components.runtime.util;
+
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public class JsonUtil {
+   public static String getJsonRepresentation(Object value) {
+      if (value == null) {
+         return "null";
+      } else if (value instanceof Number || value instanceof Boolean) {
+         return value.toString();
+      } else if (value instanceof List) {
+         return new JSONArray((List<?>) value).toString();
+      }
+      return JSONObject.quote(value.toString());
+   }
+
+   /** The value that JSON text stands for; text that is not JSON stands for itself. */
+   public static Object getObjectFromJson(String json) {
+      if (json.isEmpty()) {
+         return "";
+      }
+      try {
+         return new JSONTokener(json).nextValue();
+      } catch (JSONException e) {
+         return json;
+      }
+   }
+}
