@@ -202,7 +202,11 @@ public class runtime {
       return IsEqual.apply(a, b);
    }
 
-   /** Calls the public method of that name that takes these arguments; a void one gives #!void. */
+   /**
+    * Calls the public method of that name that takes these arguments. A void one gives #!void,
+    * and a boolean gives Boolean.TRUE or Boolean.FALSE themselves, which the screens compare by
+    * identity (reflection boxes a boolean into a new object).
+    */
    private static Object invoke(Object target, String name, Object... args) throws Throwable {
       for (Method method : target.getClass().getMethods()) {
          Class<?>[] params = method.getParameterTypes();
@@ -219,6 +223,9 @@ public class runtime {
          }
          try {
             Object result = method.invoke(target, converted);
+            if (result instanceof Boolean) {
+               return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+            }
             return method.getReturnType() == void.class ? Values.empty : result;
          } catch (InvocationTargetException e) {
             throw e.getCause();
