@@ -1,25 +1,8 @@
 // Plain stand-in for the AdMob interstitial (see AdStandIn).
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class AdmobInterstitial extends AndroidNonvisibleComponent {
-   public final List<String> requests = new ArrayList<>();
-
+public class AdmobInterstitial extends InterstitialAdStandIn {
    public AdmobInterstitial(ComponentContainer container) {
-      super(container.$form());
-   }
-
-   public void LoadAd(String adId) {
-      AdStandIn.load(this, requests, "LoadAd " + adId);
-   }
-
-   public void ShowAd() {
-      requests.add("ShowAd");
-   }
-
-   public void AdLoaded() {
-      EventDispatcher.dispatchEvent(this, "AdLoaded");
+      super(container);
    }
 }

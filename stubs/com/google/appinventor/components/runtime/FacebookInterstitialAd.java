@@ -1,25 +1,8 @@
 // Plain stand-in for the Facebook Audience Network interstitial (see AdStandIn).
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class FacebookInterstitialAd extends AndroidNonvisibleComponent {
-   public final List<String> requests = new ArrayList<>();
-
+public class FacebookInterstitialAd extends InterstitialAdStandIn {
    public FacebookInterstitialAd(ComponentContainer container) {
-      super(container.$form());
-   }
-
-   public void LoadAd(String adId) {
-      AdStandIn.load(this, requests, "LoadAd " + adId);
-   }
-
-   public void ShowAd() {
-      requests.add("ShowAd");
-   }
-
-   public void AdLoaded() {
-      EventDispatcher.dispatchEvent(this, "AdLoaded");
+      super(container);
    }
 }

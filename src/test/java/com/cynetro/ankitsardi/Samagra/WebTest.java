@@ -167,12 +167,13 @@ public class WebTest {
    }
 
    @Test
-   public void eventFromANameNeverBoundReachesNoHandlerAndIsDropped() {
+   public void eventFromANameNeverBoundOrFromAnotherComponentReachesNoHandler() {
       Web web = open(Web.class, URL);
       EventDispatcher.registerEventForDelegation(web, "Ghost", "Click");
       assertFalse(web.dispatchEvent(web.Menu, "Ghost", "Click", new Object[0]));
+      assertFalse(web.dispatchEvent(web.Title, "Menu", "Click", new Object[0]));
       assertFalse(web.isFinishing());
-      assertFalse(EventDispatcher.dispatchEvent(web.Title, "Click"));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test

@@ -1,8 +1,6 @@
 // Stand-in for App Inventor's JsonUtil: values to JSON text and back, on Android's org.json.
 package com.google.appinventor.components.runtime.util;
 
-import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -13,8 +11,6 @@ public class JsonUtil {
          return "null";
       } else if (value instanceof Number || value instanceof Boolean) {
          return value.toString();
-      } else if (value instanceof List) {
-         return new JSONArray((List<?>) value).toString();
       }
       return JSONObject.quote(value.toString());
    }
