@@ -445,7 +445,7 @@ public class Screen_Feedback extends Form implements Runnable {
       new FString("com.google.appinventor.components.runtime.AirtableClassic");
    static final FString AIRTABLE_CLASSIC1_TYPE_REPL =
       new FString("com.google.appinventor.components.runtime.AirtableClassic");
-   static final IntNum INT_MINUS_2 = IntNum.make(-2);
+   static final IntNum FILL_PARENT = IntNum.make(-2);
    static final IntNum INT_0 = IntNum.make(0);
    static final IntNum INT_1 = IntNum.make(1);
    static final IntNum INT_2 = IntNum.make(2);
@@ -999,7 +999,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1011,7 +1011,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1063,7 +1063,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT, "Feedback", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, WHITE, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1078,7 +1078,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT, "Feedback", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, WHITE, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1087,7 +1087,7 @@ public class Screen_Feedback extends Form implements Runnable {
    static Object lambda11() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_PADDING, "16,16,16,8", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1096,7 +1096,7 @@ public class Screen_Feedback extends Form implements Runnable {
    static Object lambda12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_PADDING, "16,16,16,8", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1106,7 +1106,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_HEIH_MARGIN, "0,0,0,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1116,7 +1116,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_HEIH_MARGIN, "0,0,0,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1143,7 +1143,7 @@ public class Screen_Feedback extends Form implements Runnable {
    static Object lambda17() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_HINT, "Your name", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1152,7 +1152,7 @@ public class Screen_Feedback extends Form implements Runnable {
    static Object lambda18() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_HINT, "Your name", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1180,7 +1180,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_HINT, "Your mobile number", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1190,7 +1190,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_HINT, "Your mobile number", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1219,7 +1219,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HEIGHT, INT_120, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HINT, "Your message", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1230,7 +1230,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HEIGHT, INT_120, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HINT, "Your message", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1238,7 +1238,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda27() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1246,7 +1246,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda28() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1255,7 +1255,7 @@ public class Screen_Feedback extends Form implements Runnable {
    static Object lambda29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_TEXT_COLOR, SENT_TEXT_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1264,7 +1264,7 @@ public class Screen_Feedback extends Form implements Runnable {
    static Object lambda30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_TEXT_COLOR, SENT_TEXT_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1272,7 +1272,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda31() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1280,7 +1280,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda32() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1288,7 +1288,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda33() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1296,7 +1296,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1358,7 +1358,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_BACKGROUND_COLOR, REPLY_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_MARGIN, "16,8,16,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_PADDING, "12,12,12,12", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1368,7 +1368,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_BACKGROUND_COLOR, REPLY_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_MARGIN, "16,8,16,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_PADDING, "12,12,12,12", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1395,7 +1395,7 @@ public class Screen_Feedback extends Form implements Runnable {
    static Object lambda41() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1404,7 +1404,7 @@ public class Screen_Feedback extends Form implements Runnable {
    static Object lambda42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1412,7 +1412,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda43() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1420,7 +1420,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1428,7 +1428,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda45() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1436,7 +1436,7 @@ public class Screen_Feedback extends Form implements Runnable {
     */
    static Object lambda46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1446,7 +1446,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT, "Our answer to your feedback shows here.", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1456,7 +1456,7 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT, "Our answer to your feedback shows here.", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
