@@ -41,6 +41,10 @@ public class Clock extends AndroidNonvisibleComponent {
    }
 
    private void tick() {
+      // The timer goes with its screen: once the screen is destroyed it fires no more.
+      if (form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, interval);
       Timer();
    }

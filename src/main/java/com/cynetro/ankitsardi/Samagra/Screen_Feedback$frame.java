@@ -639,7 +639,7 @@ public class Screen_Feedback$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 2:
-            if (!(arg instanceof Screen_Feedback)) {
+            if (arg != null && !(arg instanceof Bundle)) {
                // A negative result rejects the call without invoking anything. The codes step by
                // argument position: -786431 for the first argument, -786430 for the second,
                // -786429 for the third and -786428 for the fourth.
@@ -683,7 +683,7 @@ public class Screen_Feedback$frame extends ModuleBody {
             return 0;
 
          case 14:
-            if(!(arg instanceof Screen_Feedback)){return -786431;}
+            if(!(arg instanceof Throwable)){return -786431;}
             callContext.value1=arg;
             callContext.proc=moduleMethod;
             callContext.pc =1;
@@ -914,11 +914,11 @@ public class Screen_Feedback$frame extends ModuleBody {
             return 0;
 
          case 15:
-            if (!(arg1 instanceof Screen_Feedback)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
             callContext.value1=arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
             callContext.value2=arg2;
@@ -926,7 +926,7 @@ public class Screen_Feedback$frame extends ModuleBody {
                return -786429;
             }
             callContext.value3=arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
             callContext.value4 = arg4;
@@ -935,15 +935,15 @@ public class Screen_Feedback$frame extends ModuleBody {
             return 0;
 
          case 16:
-            if (!(arg1 instanceof Screen_Feedback)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
             callContext.value1=arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
             callContext.value2=arg2;
-            if (!(arg3 instanceof String)) {
+            if (!(arg3 instanceof Boolean)) {
                return -786429;
             }
             callContext.value3=arg3;

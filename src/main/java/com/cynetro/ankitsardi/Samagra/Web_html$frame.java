@@ -229,7 +229,7 @@ public class Web_html$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Web_html)) {
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -272,7 +272,7 @@ public class Web_html$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Web_html)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -608,13 +608,13 @@ public class Web_html$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Web_html) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -630,11 +630,11 @@ public class Web_html$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Web_html) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (arg3 instanceof Boolean) {
                             callContext.value3 = arg3;
                             // The fourth argument is stored without a type check. Its cast happens
                             // in apply4, which reports any failure as argument 4.

@@ -13,13 +13,16 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AirtableClassic;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +77,16 @@ public class ScreenFeedbackTest {
    }
 
    @Test
+   public void aClosedScreensTimerLeavesTheNextScreenOpen() {
+      ActivityController<Screen_Feedback> first = Robolectric.buildActivity(Screen_Feedback.class).setup();
+      send(first.get(), "Asha", "", "Hello");
+      first.pause().stop().destroy();
+      Screen_Feedback next = open(Screen_Feedback.class, null);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+      assertFalse(next.isFinishing());
+   }
+
+   @Test
    public void checkReplyShowsTheReplyOrSaysThereIsNone() throws Exception {
       Screen_Feedback first = open(Screen_Feedback.class, null);
       first.Button3.getView().performClick();
@@ -95,6 +108,16 @@ public class ScreenFeedbackTest {
    public void backButtonClosesTheScreen() {
       Screen_Feedback screen = open(Screen_Feedback.class, null);
       screen.Back.getView().performClick();
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void eventsAndErrorsRunThroughTheirFrameSelectors() throws Throwable {
+      Screen_Feedback screen = open(Screen_Feedback.class, null);
+      screen.process$Mnexception.apply1(new YailRuntimeError("Lost", "Frame error"));
+      assertEquals("Frame error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      screen.dispatchGenericEvent.apply4(screen.Back, "Click", Boolean.TRUE, new Object[0]);
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Back, "Back", "Click", new Object[0]));
       assertTrue(screen.isFinishing());
    }
 

@@ -16,12 +16,14 @@ import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,16 @@ public class WebHtmlTest {
    public void menuClosesTheScreen() {
       Web_html page = open(Web_html.class, HTML);
       page.Menu.getView().performClick();
+      assertTrue(page.isFinishing());
+   }
+
+   @Test
+   public void eventsAndErrorsRunThroughTheirFrameSelectors() throws Throwable {
+      Web_html page = open(Web_html.class, HTML);
+      page.process$Mnexception.apply1(new YailRuntimeError("Lost", "Frame error"));
+      assertEquals("Frame error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      page.dispatchGenericEvent.apply4(page.Menu, "Click", Boolean.TRUE, new Object[0]);
+      assertEquals(Boolean.TRUE, page.dispatchEvent.apply4(page.Menu, "Menu", "Click", new Object[0]));
       assertTrue(page.isFinishing());
    }
 

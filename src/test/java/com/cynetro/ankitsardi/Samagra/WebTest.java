@@ -14,16 +14,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,6 +48,13 @@ public class WebTest {
       WebView view = webView(web.Screen_Web);
       assertEquals(URL, shadowOf(view).getLastLoadedUrl());
       assertNull(ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void startValueThatIsNotJsonIsLoadedAsItIs() {
+      Intent intent = new Intent().putExtra(Form.START_VALUE_EXTRA, URL);
+      Web web = Robolectric.buildActivity(Web.class, intent).setup().get();
+      assertEquals(URL, shadowOf(webView(web.Screen_Web)).getLastLoadedUrl());
    }
 
    @Test
@@ -191,6 +202,11 @@ public class WebTest {
       assertSame(web.Menu, web.lookup$Mnin$Mnform$Mnenvironment.apply1(Web.SYM_MENU));
       assertThrows(() -> web.lookup$Mnin$Mnform$Mnenvironment.apply1("Menu"));
       assertThrows(() -> web.Menu$Click.apply1("extra"));
+      web.process$Mnexception.apply1(new YailRuntimeError("Lost", "Frame error"));
+      assertEquals("Frame error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      web.dispatchGenericEvent.apply4(web.Menu, "Click", Boolean.TRUE, new Object[0]);
+      assertSame(Boolean.FALSE, web.dispatchEvent.apply4(web.Title, "Menu", "Click", new Object[0]));
+      assertFalse(web.isFinishing());
       web.Menu$Click.apply0();
       assertTrue(web.isFinishing());
    }

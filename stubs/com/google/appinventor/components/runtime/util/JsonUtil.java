@@ -21,7 +21,10 @@ public class JsonUtil {
          return "";
       }
       try {
-         return new JSONTokener(json).nextValue();
+         JSONTokener tokener = new JSONTokener(json);
+         Object value = tokener.nextValue();
+         // Text that only starts like JSON ("http://…" reads as the word http) is not JSON either.
+         return tokener.nextClean() == 0 ? value : json;
       } catch (JSONException e) {
          return json;
       }
