@@ -2030,9 +2030,8 @@ public class Screen_Feedback extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($frame, 15, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod($frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod($frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
       this.$define = new ModuleMethod($frame, 19, "$define", 0);
       rowInitThunk = new ModuleMethod($frame, 20, null, 0);
       formAfterCreationThunk = new ModuleMethod($frame, 21, null, 0);

@@ -2224,8 +2224,6 @@ public class Web extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2235,7 +2233,7 @@ public class Web extends Form implements Runnable {
          // joined.
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
@@ -2281,15 +2279,11 @@ public class Web extends Form implements Runnable {
          new ModuleMethod($frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler =
          new ModuleMethod($frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, null,
-                                                0);
-
-      nullValueMethod
-       .setProperty("source-location",
-                    "/tmp/runtime4980105360274868411.scm:622");
       // These statics are rewritten on every construction, so they always point at the most
       // recently built form's frame.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location",
+                                 "/tmp/runtime4980105360274868411.scm:622");
       this.$define = new ModuleMethod($frame, 19, "$define", 0);
       loadAdsAtStartThunk = new ModuleMethod($frame, 20, null, 0);
       loadAdsAfterCreationThunk = new ModuleMethod($frame, 21,

@@ -849,8 +849,8 @@ public class Web_html extends Form implements Runnable {
 		// Two environments keyed by the form name. For Web_html the second is named
 		// "Web_html-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WEB_HTML));
-		FString string = strings.stringAppend(misc.symbol$To$String(SYM_WEB_HTML), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_WEB_HTML), "-global-vars");
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared so that, during setup, the static reference never points at an earlier form.
 		// $define sets it again.
 		Web_html = null;
@@ -1931,19 +1931,11 @@ public class Web_html extends Form implements Runnable {
 
 	/**
 	 * Uses the bound value when the environment exists and the name is bound, and the default
-	 * otherwise. With a null environment nullFlag goes 1 -> 2, and 2 & 1 = 0 gives the default.
-	 * With an environment it goes 0 -> 1, and 1 & 1 = 1 moves on to the isBound check.
+	 * otherwise.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int nullFlag;
-		if (this.form$Mnenvironment == null) {
-			nullFlag = 1;
-		} else {
-			nullFlag = 0;
-		}
-		nullFlag++;
-		boolean hasEnvironment = (nullFlag & 1) != 0;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+		boolean hasEnvironment = this.form$Mnenvironment != null;
+		return (hasEnvironment && this.form$Mnenvironment.isBound(name))
 				? this.form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
@@ -2041,12 +2033,7 @@ public class Web_html extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean isThisForm;
-					if (this == componentObject) {
-						isThisForm = true;
-					} else {
-						isThisForm = false;
-					}
+					boolean isThisForm = this == componentObject;
 					// PermissionDenied is raised in every case except one: when the failing event
 					// is this form's own PermissionNeeded. That case goes to processException
 					// instead.
@@ -2081,7 +2068,6 @@ public class Web_html extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName,
 			boolean notAlreadyHandled, Object[] args) {
-		boolean isThisForm = true;
 		// The handler name is built from the class name. A Button's Click looks for
 		// any$Button$Click.
 		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
@@ -2099,9 +2085,7 @@ public class Web_html extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this != componentObject) {
-					isThisForm = false;
-				}
+				boolean isThisForm = this == componentObject;
 				if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 				} else {
@@ -2293,18 +2277,16 @@ public class Web_html extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object arg0 = symbols;
-		while (arg0 != LList.Empty) {
+		Object rest = symbols;
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) arg0;
+				pair = (Pair) rest;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "arg0", -2, arg0);
+				throw new WrongType(e, "arg0", -2, rest);
 			}
-			arg0 = pair.getCdr();
+			rest = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
@@ -2314,7 +2296,7 @@ public class Web_html extends Form implements Runnable {
 			}
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -2342,167 +2324,79 @@ public class Web_html extends Form implements Runnable {
 		// ModuleMethod packs the argument count as max << 12 | min. Here 4097 = 1 << 12 | 1 means
 		// exactly one argument, 8194 means exactly two, 8193 means one or two, 16388 means exactly
 		// four and 0 means none.
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-		this.get$Mnsimple$Mnname = moduleMethod;
-		ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, "onCreate", 4097);
-		this.onCreate = moduleMethod2;
-		ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-		this.android$Mnlog$Mnform = moduleMethod3;
-		SimpleSymbol simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-		ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, simpleSymbol, 8194);
-		this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
-		SimpleSymbol simpleSymbol2 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-		ModuleMethod moduleMethod5 = new ModuleMethod(frame, 5, simpleSymbol2, 8193);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 		// Registered as taking one or two arguments (8193), matching the two
 		// lookupInFormEnvironment overloads.
-		this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
-		SimpleSymbol simpleSymbol3 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-		ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol3, 4097);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-		SimpleSymbol simpleSymbol4 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-		ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol4, 8194);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-		SimpleSymbol simpleSymbol5 = SYM_ADD_TO_EVENTS;
-		ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol5, 8194);
-		this.add$Mnto$Mnevents = moduleMethod8;
-		SimpleSymbol simpleSymbol6 = SYM_ADD_TO_COMPONENTS;
-		ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol6, 16388);
-		this.add$Mnto$Mncomponents = moduleMethod9;
-		SimpleSymbol simpleSymbol7 = SYM_ADD_TO_GLOBAL_VARS;
-		ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol7, 8194);
-		this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-		SimpleSymbol simpleSymbol8 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-		ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, simpleSymbol8, 4097);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-		SimpleSymbol simpleSymbol9 = SYM_SEND_ERROR;
-		ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, simpleSymbol9, 4097);
-		this.send$Mnerror = moduleMethod12;
-		ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, "process-exception", 4097);
-		this.process$Mnexception = moduleMethod13;
-		SimpleSymbol simpleSymbol10 = SYM_DISPATCH_EVENT;
-		ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, simpleSymbol10, 16388);
-		this.dispatchEvent = moduleMethod14;
-		SimpleSymbol simpleSymbol11 = SYM_DISPATCH_GENERIC_EVENT;
-		ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, simpleSymbol11, 16388);
-		this.dispatchGenericEvent = moduleMethod15;
-		SimpleSymbol simpleSymbol12 = SYM_LOOKUP_HANDLER;
-		ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, simpleSymbol12, 8194);
-		this.lookup$Mnhandler = moduleMethod16;
-		ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, null, 0);
-		moduleMethod17.setProperty("source-location",
-				"/tmp/runtime4980105360274868411.scm:622");
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 		// These thunks are static but assigned by each constructor call, so they belong to the
 		// most recently constructed form.
-		nullValueThunk = moduleMethod17;
-		ModuleMethod moduleMethod18 = new ModuleMethod(frame, 19, "$define", 0);
-		this.$define = moduleMethod18;
-		ModuleMethod moduleMethod19 = new ModuleMethod(frame, 20, null, 0);
-		loadAdReplThunk = moduleMethod19;
-		ModuleMethod moduleMethod20 = new ModuleMethod(frame, 21, null, 0);
-		loadAdAltThunk = moduleMethod20;
-		ModuleMethod moduleMethod21 = new ModuleMethod(frame, 22, null, 0);
-		loadAdThunk = moduleMethod21;
-		ModuleMethod moduleMethod22 = new ModuleMethod(frame, 23, null, 0);
-		afterCreationThunk = moduleMethod22;
-		ModuleMethod moduleMethod23 = new ModuleMethod(frame, 24,
-				SYM_WEB_HTML_BACK_PRESSED, 0);
-		this.Web_html$BackPressed = moduleMethod23;
-		ModuleMethod moduleMethod24 = new ModuleMethod(frame, 25, SYM_WEB_HTML_INITIALIZE,
-				0);
-		this.Web_html$Initialize = moduleMethod24;
-		ModuleMethod moduleMethod25 = new ModuleMethod(frame, 26, null, 0);
-		mainStatusStyleReplThunk = moduleMethod25;
-		ModuleMethod moduleMethod26 = new ModuleMethod(frame, 27, null, 0);
-		mainStatusStyleThunk = moduleMethod26;
-		ModuleMethod moduleMethod27 = new ModuleMethod(frame, 28, null, 0);
-		statusStyleReplThunk = moduleMethod27;
-		ModuleMethod moduleMethod28 = new ModuleMethod(frame, 29, null, 0);
-		statusStyleThunk = moduleMethod28;
-		ModuleMethod moduleMethod29 = new ModuleMethod(frame, 30, null, 0);
-		menuStyleReplThunk = moduleMethod29;
-		ModuleMethod moduleMethod30 = new ModuleMethod(frame, 31, null, 0);
-		menuStyleThunk = moduleMethod30;
-		ModuleMethod moduleMethod31 = new ModuleMethod(frame, 32, SYM_MENU_CLICK, 0);
-		this.Menu$Click = moduleMethod31;
-		ModuleMethod moduleMethod32 = new ModuleMethod(frame, 33, null, 0);
-		titleStyleReplThunk = moduleMethod32;
-		ModuleMethod moduleMethod33 = new ModuleMethod(frame, 34, null, 0);
-		titleStyleThunk = moduleMethod33;
-		ModuleMethod moduleMethod34 = new ModuleMethod(frame, 35, null, 0);
-		button1StyleReplThunk = moduleMethod34;
-		ModuleMethod moduleMethod35 = new ModuleMethod(frame, 36, null, 0);
-		button1StyleThunk = moduleMethod35;
-		ModuleMethod moduleMethod36 = new ModuleMethod(frame, 37, SYM_BUTTON1_CLICK, 0);
-		this.Button1$Click = moduleMethod36;
-		ModuleMethod moduleMethod37 = new ModuleMethod(frame, 38, null, 0);
-		processBarStyleReplThunk = moduleMethod37;
-		ModuleMethod moduleMethod38 = new ModuleMethod(frame, 39, null, 0);
-		processBarStyleThunk = moduleMethod38;
-		ModuleMethod moduleMethod39 = new ModuleMethod(frame, 40, null, 0);
-		label1StyleReplThunk = moduleMethod39;
-		ModuleMethod moduleMethod40 = new ModuleMethod(frame, 41, null, 0);
-		label1StyleThunk = moduleMethod40;
-		ModuleMethod moduleMethod41 = new ModuleMethod(frame, 42, null, 0);
-		verticalArrangement1StyleReplThunk = moduleMethod41;
-		ModuleMethod moduleMethod42 = new ModuleMethod(frame, 43, null, 0);
-		verticalArrangement1StyleThunk = moduleMethod42;
-		ModuleMethod moduleMethod43 = new ModuleMethod(frame, 44, null, 0);
-		bannerBorderStyleReplThunk = moduleMethod43;
-		ModuleMethod moduleMethod44 = new ModuleMethod(frame, 45, null, 0);
-		bannerBorderStyleThunk = moduleMethod44;
-		ModuleMethod moduleMethod45 = new ModuleMethod(frame, 46, null, 0);
-		spaceArrangeStyleReplThunk = moduleMethod45;
-		ModuleMethod moduleMethod46 = new ModuleMethod(frame, 47, null, 0);
-		spaceArrangeStyleThunk = moduleMethod46;
-		ModuleMethod moduleMethod47 = new ModuleMethod(frame, 48, null, 0);
-		facebookBannerStyleReplThunk = moduleMethod47;
-		ModuleMethod moduleMethod48 = new ModuleMethod(frame, 49, null, 0);
-		facebookBannerStyleThunk = moduleMethod48;
-		ModuleMethod moduleMethod49 = new ModuleMethod(frame, 50,
-				SYM_FACEBOOK_BANNER1_AD_LOADED, 0);
-		this.Facebook_Banner1$AdLoaded = moduleMethod49;
-		ModuleMethod moduleMethod50 = new ModuleMethod(frame, 51,
-				SYM_FACEBOOK_BANNER1_AD_FAILED_TO_LOAD, 4097);
-		this.Facebook_Banner1$AdFailedToLoad = moduleMethod50;
-		ModuleMethod moduleMethod51 = new ModuleMethod(frame, 52,
-				SYM_FACEBOOK_BANNER1_AD_FAILED_TO_DISPLAY, 4097);
-		this.Facebook_Banner1$AdFailedToDisplay = moduleMethod51;
-		ModuleMethod moduleMethod52 = new ModuleMethod(frame, 53, null, 0);
-		admobBannerStyleReplThunk = moduleMethod52;
-		ModuleMethod moduleMethod53 = new ModuleMethod(frame, 54, null, 0);
-		admobBannerStyleThunk = moduleMethod53;
-		ModuleMethod moduleMethod54 = new ModuleMethod(frame, 55,
-				SYM_ADMOB_BANNER1_AD_LOADED, 0);
-		this.Admob_Banner1$AdLoaded = moduleMethod54;
-		ModuleMethod moduleMethod55 = new ModuleMethod(frame, 56,
-				SYM_ADMOB_BANNER1_AD_FAILED_TO_LOAD, 4097);
-		this.Admob_Banner1$AdFailedToLoad = moduleMethod55;
-		ModuleMethod moduleMethod56 = new ModuleMethod(frame, 57, null, 0);
-		dialogsStyleReplThunk = moduleMethod56;
-		ModuleMethod moduleMethod57 = new ModuleMethod(frame, 58, null, 0);
-		dialogsStyleThunk = moduleMethod57;
-		ModuleMethod moduleMethod58 = new ModuleMethod(frame, 59,
-				SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
-		this.Facebook_Interstitial1$AdLoaded = moduleMethod58;
-		ModuleMethod moduleMethod59 = new ModuleMethod(frame, 60, null, 0);
-		tinyDbStyleReplThunk = moduleMethod59;
-		ModuleMethod moduleMethod60 = new ModuleMethod(frame, 61, null, 0);
-		tinyDbStyleThunk = moduleMethod60;
-		ModuleMethod moduleMethod61 = new ModuleMethod(frame, 62,
-				SYM_SCREENSHOT1_AFTER_SCREENSHOT, 4097);
-		this.Screenshot1$AfterScreenshot = moduleMethod61;
-		ModuleMethod moduleMethod62 = new ModuleMethod(frame, 63, null, 0);
-		clockStyleReplThunk = moduleMethod62;
-		ModuleMethod moduleMethod63 = new ModuleMethod(frame, 64, null, 0);
-		clockStyleThunk = moduleMethod63;
-		ModuleMethod moduleMethod64 = new ModuleMethod(frame, 65, null, 0);
-		customWebViewStyleReplThunk = moduleMethod64;
-		ModuleMethod moduleMethod65 = new ModuleMethod(frame, 66, null, 0);
-		customWebViewStyleThunk = moduleMethod65;
-		ModuleMethod moduleMethod66 = new ModuleMethod(frame, 67,
-				SYM_CUSTOM_WEBVIEW1_ON_PROGRESS_CHANGED, 8194);
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location",
+				"/tmp/runtime4980105360274868411.scm:622");
+		this.$define = new ModuleMethod(frame, 19, "$define", 0);
+		loadAdReplThunk = new ModuleMethod(frame, 20, null, 0);
+		loadAdAltThunk = new ModuleMethod(frame, 21, null, 0);
+		loadAdThunk = new ModuleMethod(frame, 22, null, 0);
+		afterCreationThunk = new ModuleMethod(frame, 23, null, 0);
+		this.Web_html$BackPressed = new ModuleMethod(frame, 24, SYM_WEB_HTML_BACK_PRESSED, 0);
+		this.Web_html$Initialize = new ModuleMethod(frame, 25, SYM_WEB_HTML_INITIALIZE, 0);
+		mainStatusStyleReplThunk = new ModuleMethod(frame, 26, null, 0);
+		mainStatusStyleThunk = new ModuleMethod(frame, 27, null, 0);
+		statusStyleReplThunk = new ModuleMethod(frame, 28, null, 0);
+		statusStyleThunk = new ModuleMethod(frame, 29, null, 0);
+		menuStyleReplThunk = new ModuleMethod(frame, 30, null, 0);
+		menuStyleThunk = new ModuleMethod(frame, 31, null, 0);
+		this.Menu$Click = new ModuleMethod(frame, 32, SYM_MENU_CLICK, 0);
+		titleStyleReplThunk = new ModuleMethod(frame, 33, null, 0);
+		titleStyleThunk = new ModuleMethod(frame, 34, null, 0);
+		button1StyleReplThunk = new ModuleMethod(frame, 35, null, 0);
+		button1StyleThunk = new ModuleMethod(frame, 36, null, 0);
+		this.Button1$Click = new ModuleMethod(frame, 37, SYM_BUTTON1_CLICK, 0);
+		processBarStyleReplThunk = new ModuleMethod(frame, 38, null, 0);
+		processBarStyleThunk = new ModuleMethod(frame, 39, null, 0);
+		label1StyleReplThunk = new ModuleMethod(frame, 40, null, 0);
+		label1StyleThunk = new ModuleMethod(frame, 41, null, 0);
+		verticalArrangement1StyleReplThunk = new ModuleMethod(frame, 42, null, 0);
+		verticalArrangement1StyleThunk = new ModuleMethod(frame, 43, null, 0);
+		bannerBorderStyleReplThunk = new ModuleMethod(frame, 44, null, 0);
+		bannerBorderStyleThunk = new ModuleMethod(frame, 45, null, 0);
+		spaceArrangeStyleReplThunk = new ModuleMethod(frame, 46, null, 0);
+		spaceArrangeStyleThunk = new ModuleMethod(frame, 47, null, 0);
+		facebookBannerStyleReplThunk = new ModuleMethod(frame, 48, null, 0);
+		facebookBannerStyleThunk = new ModuleMethod(frame, 49, null, 0);
+		this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 50, SYM_FACEBOOK_BANNER1_AD_LOADED, 0);
+		this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 51, SYM_FACEBOOK_BANNER1_AD_FAILED_TO_LOAD, 4097);
+		this.Facebook_Banner1$AdFailedToDisplay = new ModuleMethod(frame, 52, SYM_FACEBOOK_BANNER1_AD_FAILED_TO_DISPLAY, 4097);
+		admobBannerStyleReplThunk = new ModuleMethod(frame, 53, null, 0);
+		admobBannerStyleThunk = new ModuleMethod(frame, 54, null, 0);
+		this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 55, SYM_ADMOB_BANNER1_AD_LOADED, 0);
+		this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 56, SYM_ADMOB_BANNER1_AD_FAILED_TO_LOAD, 4097);
+		dialogsStyleReplThunk = new ModuleMethod(frame, 57, null, 0);
+		dialogsStyleThunk = new ModuleMethod(frame, 58, null, 0);
+		this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 59, SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
+		tinyDbStyleReplThunk = new ModuleMethod(frame, 60, null, 0);
+		tinyDbStyleThunk = new ModuleMethod(frame, 61, null, 0);
+		this.Screenshot1$AfterScreenshot = new ModuleMethod(frame, 62, SYM_SCREENSHOT1_AFTER_SCREENSHOT, 4097);
+		clockStyleReplThunk = new ModuleMethod(frame, 63, null, 0);
+		clockStyleThunk = new ModuleMethod(frame, 64, null, 0);
+		customWebViewStyleReplThunk = new ModuleMethod(frame, 65, null, 0);
+		customWebViewStyleThunk = new ModuleMethod(frame, 66, null, 0);
 		// Two arguments, the view id and the progress, matching CustomWebView1$OnProgressChanged.
-		this.CustomWebView1$OnProgressChanged = moduleMethod66;
+		this.CustomWebView1$OnProgressChanged = new ModuleMethod(frame, 67, SYM_CUSTOM_WEBVIEW1_ON_PROGRESS_CHANGED, 8194);
 	}
 
 	/**
