@@ -20,15 +20,15 @@ public class Screen_Feedback$frame extends ModuleBody {
    Screen_Feedback $main;
 
    /**
-    * Dispatches zero-argument calls by selector. The static lambdaN targets need no instance. The
-    * cases that go through $main ($define, Initialize, BackPressed, and the click and timer
-    * handlers) need $main to be set first.
+    * Dispatches zero-argument calls by selector. The static property and value methods need no
+    * instance. The cases that go through $main ($define, Initialize, BackPressed, and the click and
+    * timer handlers) need $main to be set first.
     */
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
 
          case 18:
-            return Screen_Feedback.lambda2();
+            return Screen_Feedback.nullValue();
          case 19:
             // Void targets return Values.empty, so the caller receives zero values rather than
             // null.
@@ -36,11 +36,11 @@ public class Screen_Feedback$frame extends ModuleBody {
             return Values.empty;
 
          case 20:
-            return Screen_Feedback.lambda3();
+            return Screen_Feedback.rowInitialValue();
 
 
          case 21:
-            return Screen_Feedback.lambda4();
+            return Screen_Feedback.setFormProperties();
 
 
          case 22:
@@ -52,19 +52,19 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 24:
-            return Screen_Feedback.lambda5();
+            return Screen_Feedback.setStatusProps();
 
 
          case 25:
-            return Screen_Feedback.lambda6();
+            return Screen_Feedback.setStatusAltProps();
 
 
          case 26:
-            return Screen_Feedback.lambda7();
+            return Screen_Feedback.setBackProps();
 
 
          case 27:
-            return Screen_Feedback.lambda8();
+            return Screen_Feedback.setBackAltProps();
 
 
          case 28:
@@ -72,115 +72,115 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 29:
-            return Screen_Feedback.lambda9();
+            return Screen_Feedback.setTitleProps();
 
 
          case 30:
-            return Screen_Feedback.lambda10();
+            return Screen_Feedback.setTitleAltProps();
 
 
          case 31:
-            return Screen_Feedback.lambda11();
+            return Screen_Feedback.setFormBoxProps();
 
 
          case 32:
-            return Screen_Feedback.lambda12();
+            return Screen_Feedback.setFormBoxAltProps();
 
 
          case 33:
-            return Screen_Feedback.lambda13();
+            return Screen_Feedback.setNoticeLabelProps();
 
 
          case 34:
-            return Screen_Feedback.lambda14();
+            return Screen_Feedback.setNoticeLabelAltProps();
 
 
          case 35:
-            return Screen_Feedback.lambda15();
+            return Screen_Feedback.setNameLabelProps();
 
 
          case 36:
-            return Screen_Feedback.lambda16();
+            return Screen_Feedback.setNameLabelAltProps();
 
 
          case 37:
-            return Screen_Feedback.lambda17();
+            return Screen_Feedback.setNameBoxProps();
 
 
          case 38:
-            return Screen_Feedback.lambda18();
+            return Screen_Feedback.setNameBoxAltProps();
 
 
          case 39:
-            return Screen_Feedback.lambda19();
+            return Screen_Feedback.setMobileLabelProps();
 
 
          case 40:
-            return Screen_Feedback.lambda20();
+            return Screen_Feedback.setMobileLabelAltProps();
 
 
          case 41:
-            return Screen_Feedback.lambda21();
+            return Screen_Feedback.setMobileBoxProps();
 
 
          case 42:
-            return Screen_Feedback.lambda22();
+            return Screen_Feedback.setMobileBoxAltProps();
 
 
          case 43:
-            return Screen_Feedback.lambda23();
+            return Screen_Feedback.setMessageLabelProps();
 
 
          case 44:
-            return Screen_Feedback.lambda24();
+            return Screen_Feedback.setMessageLabelAltProps();
 
 
          case 45:
-            return Screen_Feedback.lambda25();
+            return Screen_Feedback.setMessageBoxProps();
 
 
          case 46:
-            return Screen_Feedback.lambda26();
+            return Screen_Feedback.setMessageBoxAltProps();
 
 
          case 47:
-            return Screen_Feedback.lambda27();
+            return Screen_Feedback.setSpace1Props();
 
 
          case 48:
-            return Screen_Feedback.lambda28();
+            return Screen_Feedback.setSpace1AltProps();
 
 
          case 49:
-            return Screen_Feedback.lambda29();
+            return Screen_Feedback.setSentLabelProps();
 
 
          case 50:
-            return Screen_Feedback.lambda30();
+            return Screen_Feedback.setSentLabelAltProps();
 
 
          case 51:
-            return Screen_Feedback.lambda31();
+            return Screen_Feedback.setSpace2Props();
 
 
          case 52:
-            return Screen_Feedback.lambda32();
+            return Screen_Feedback.setSpace2AltProps();
 
 
          case 53:
-            return Screen_Feedback.lambda33();
+            return Screen_Feedback.setButtonsRowProps();
 
 
          case 54:
-            return Screen_Feedback.lambda34();
+            return Screen_Feedback.setButtonsRowAltProps();
 
 
          case 55:
-            return Screen_Feedback.lambda35();
+            return Screen_Feedback.setButton1Props();
 
 
          case 56:
-            return Screen_Feedback.lambda36();
+            return Screen_Feedback.setButton1AltProps();
 
 
          case 57:
@@ -188,59 +188,59 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 58:
-            return Screen_Feedback.lambda37();
+            return Screen_Feedback.setReplyBoxProps();
 
 
          case 59:
-            return Screen_Feedback.lambda38();
+            return Screen_Feedback.setReplyBoxAltProps();
 
 
          case 60:
-            return Screen_Feedback.lambda39();
+            return Screen_Feedback.setReplyTitleProps();
 
 
          case 61:
-            return Screen_Feedback.lambda40();
+            return Screen_Feedback.setReplyTitleAltProps();
 
 
          case 62:
-            return Screen_Feedback.lambda41();
+            return Screen_Feedback.setReplyLabelProps();
 
 
          case 63:
-            return Screen_Feedback.lambda42();
+            return Screen_Feedback.setReplyLabelAltProps();
 
 
          case 64:
-            return Screen_Feedback.lambda43();
+            return Screen_Feedback.setSpace3Props();
 
 
          case 65:
-            return Screen_Feedback.lambda44();
+            return Screen_Feedback.setSpace3AltProps();
 
 
          case 66:
-            return Screen_Feedback.lambda45();
+            return Screen_Feedback.setHelpRowProps();
 
 
          case 67:
-            return Screen_Feedback.lambda46();
+            return Screen_Feedback.setHelpRowAltProps();
 
 
          case 68:
-            return Screen_Feedback.lambda47();
+            return Screen_Feedback.setHelpLabelProps();
 
 
          case 69:
-            return Screen_Feedback.lambda48();
+            return Screen_Feedback.setHelpLabelAltProps();
 
 
          case 70:
-            return Screen_Feedback.lambda49();
+            return Screen_Feedback.setButton3Props();
 
 
          case 71:
-            return Screen_Feedback.lambda50();
+            return Screen_Feedback.setButton3AltProps();
 
 
          case 72:
@@ -248,27 +248,27 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 73:
-            return Screen_Feedback.lambda51();
+            return Screen_Feedback.setNotifier1Props();
 
 
          case 74:
-            return Screen_Feedback.lambda52();
+            return Screen_Feedback.setNotifier1AltProps();
 
 
          case 76:
-            return Screen_Feedback.lambda53();
+            return Screen_Feedback.setTinyDB1Props();
 
 
          case 77:
-            return Screen_Feedback.lambda54();
+            return Screen_Feedback.setTinyDB1AltProps();
 
 
          case 78:
-            return Screen_Feedback.lambda55();
+            return Screen_Feedback.setClock10SecoundProps();
 
 
          case 79:
-            return Screen_Feedback.lambda56();
+            return Screen_Feedback.setClock10SecoundAltProps();
 
 
          case 80:
@@ -276,11 +276,11 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 81:
-            return Screen_Feedback.lambda57();
+            return Screen_Feedback.setAirtableClassic1Props();
 
 
          case 82:
-            return Screen_Feedback.lambda58();
+            return Screen_Feedback.setAirtableClassic1AltProps();
             default:
                return super.apply0(moduleMethod);
       }

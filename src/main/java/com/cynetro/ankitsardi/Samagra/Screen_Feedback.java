@@ -927,21 +927,21 @@ public class Screen_Feedback extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
    /**
     * The initial value of g$row: no row has been sent from this phone yet.
     */
-   static Object lambda3() {
+   static Object rowInitialValue() {
       return INT_0;
    }
 
    /**
     * Form-level settings, as Web's: the screen draws its own header, so the title bar is hidden.
     */
-   static Object lambda4() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN_FEEDBACK, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN_FEEDBACK, SYM_APP_NAME, "Narega", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN_FEEDBACK, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
@@ -993,7 +993,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Status's properties, for the REPL.
     */
-   static Object lambda5() throws Throwable {
+   static Object setStatusProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
@@ -1005,7 +1005,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Status's properties, for the built app.
     */
-   static Object lambda6() throws Throwable {
+   static Object setStatusAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
@@ -1017,7 +1017,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Back's properties, for the REPL.
     */
-   static Object lambda7() throws Throwable {
+   static Object setBackProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CUSTOM_FONT_TYPE_FACE, "A_MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, INT_24, SYM_NUMBER_TYPE);
@@ -1033,7 +1033,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Back's properties, for the built app.
     */
-   static Object lambda8() throws Throwable {
+   static Object setBackAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CUSTOM_FONT_TYPE_FACE, "A_MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, INT_24, SYM_NUMBER_TYPE);
@@ -1054,7 +1054,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Title's properties, for the REPL.
     */
-   static Object lambda9() throws Throwable {
+   static Object setTitleProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_BACKGROUND_COLOR, TITLE_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_22, SYM_NUMBER_TYPE);
@@ -1069,7 +1069,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Title's properties, for the built app.
     */
-   static Object lambda10() throws Throwable {
+   static Object setTitleAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_BACKGROUND_COLOR, TITLE_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_22, SYM_NUMBER_TYPE);
@@ -1084,7 +1084,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Form_Box's properties, for the REPL.
     */
-   static Object lambda11() throws Throwable {
+   static Object setFormBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_PADDING, "16,16,16,8", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1093,7 +1093,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Form_Box's properties, for the built app.
     */
-   static Object lambda12() throws Throwable {
+   static Object setFormBoxAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_PADDING, "16,16,16,8", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1102,7 +1102,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Notice_Label's properties, for the REPL.
     */
-   static Object lambda13() throws Throwable {
+   static Object setNoticeLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_HEIH_MARGIN, "0,0,0,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1112,7 +1112,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Notice_Label's properties, for the built app.
     */
-   static Object lambda14() throws Throwable {
+   static Object setNoticeLabelAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_HEIH_MARGIN, "0,0,0,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1122,7 +1122,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Name_Label's properties, for the REPL.
     */
-   static Object lambda15() throws Throwable {
+   static Object setNameLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_TEXT, "Name", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1131,7 +1131,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Name_Label's properties, for the built app.
     */
-   static Object lambda16() throws Throwable {
+   static Object setNameLabelAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_TEXT, "Name", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1140,7 +1140,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Name_Box's properties, for the REPL.
     */
-   static Object lambda17() throws Throwable {
+   static Object setNameBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_HINT, "Your name", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1149,7 +1149,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Name_Box's properties, for the built app.
     */
-   static Object lambda18() throws Throwable {
+   static Object setNameBoxAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_HINT, "Your name", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1158,7 +1158,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Mobile_Label's properties, for the REPL.
     */
-   static Object lambda19() throws Throwable {
+   static Object setMobileLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_TEXT, "Mobile", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1167,7 +1167,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Mobile_Label's properties, for the built app.
     */
-   static Object lambda20() throws Throwable {
+   static Object setMobileLabelAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_TEXT, "Mobile", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1176,7 +1176,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Mobile_Box's properties, for the REPL.
     */
-   static Object lambda21() throws Throwable {
+   static Object setMobileBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_HINT, "Your mobile number", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1186,7 +1186,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Mobile_Box's properties, for the built app.
     */
-   static Object lambda22() throws Throwable {
+   static Object setMobileBoxAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_HINT, "Your mobile number", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1196,7 +1196,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Message_Label's properties, for the REPL.
     */
-   static Object lambda23() throws Throwable {
+   static Object setMessageLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_TEXT, "Message", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1205,7 +1205,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Message_Label's properties, for the built app.
     */
-   static Object lambda24() throws Throwable {
+   static Object setMessageLabelAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_TEXT, "Message", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1214,7 +1214,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Message_Box's properties, for the REPL.
     */
-   static Object lambda25() throws Throwable {
+   static Object setMessageBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HEIGHT, INT_120, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HINT, "Your message", SYM_TEXT_TYPE);
@@ -1225,7 +1225,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Message_Box's properties, for the built app.
     */
-   static Object lambda26() throws Throwable {
+   static Object setMessageBoxAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HEIGHT, INT_120, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HINT, "Your message", SYM_TEXT_TYPE);
@@ -1236,7 +1236,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_1's properties, for the REPL.
     */
-   static Object lambda27() throws Throwable {
+   static Object setSpace1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1244,7 +1244,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_1's properties, for the built app.
     */
-   static Object lambda28() throws Throwable {
+   static Object setSpace1AltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1252,7 +1252,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Sent_Label's properties, for the REPL.
     */
-   static Object lambda29() throws Throwable {
+   static Object setSentLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_TEXT_COLOR, SENT_TEXT_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1261,7 +1261,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Sent_Label's properties, for the built app.
     */
-   static Object lambda30() throws Throwable {
+   static Object setSentLabelAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_TEXT_COLOR, SENT_TEXT_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1270,7 +1270,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_2's properties, for the REPL.
     */
-   static Object lambda31() throws Throwable {
+   static Object setSpace2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1278,7 +1278,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_2's properties, for the built app.
     */
-   static Object lambda32() throws Throwable {
+   static Object setSpace2AltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1286,7 +1286,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Buttons_Row's properties, for the REPL.
     */
-   static Object lambda33() throws Throwable {
+   static Object setButtonsRowProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1294,7 +1294,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Buttons_Row's properties, for the built app.
     */
-   static Object lambda34() throws Throwable {
+   static Object setButtonsRowAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1302,7 +1302,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Button1's properties, for the REPL.
     */
-   static Object lambda35() throws Throwable {
+   static Object setButton1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
@@ -1314,7 +1314,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Button1's properties, for the built app.
     */
-   static Object lambda36() throws Throwable {
+   static Object setButton1AltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
@@ -1354,7 +1354,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Box's properties, for the REPL.
     */
-   static Object lambda37() throws Throwable {
+   static Object setReplyBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_BACKGROUND_COLOR, REPLY_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_MARGIN, "16,8,16,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_PADDING, "12,12,12,12", SYM_TEXT_TYPE);
@@ -1364,7 +1364,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Box's properties, for the built app.
     */
-   static Object lambda38() throws Throwable {
+   static Object setReplyBoxAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_BACKGROUND_COLOR, REPLY_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_MARGIN, "16,8,16,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_PADDING, "12,12,12,12", SYM_TEXT_TYPE);
@@ -1374,7 +1374,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Title's properties, for the REPL.
     */
-   static Object lambda39() throws Throwable {
+   static Object setReplyTitleProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_TEXT, "Reply", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1383,7 +1383,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Title's properties, for the built app.
     */
-   static Object lambda40() throws Throwable {
+   static Object setReplyTitleAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_TEXT, "Reply", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1392,7 +1392,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Label's properties, for the REPL.
     */
-   static Object lambda41() throws Throwable {
+   static Object setReplyLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1401,7 +1401,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Label's properties, for the built app.
     */
-   static Object lambda42() throws Throwable {
+   static Object setReplyLabelAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1410,7 +1410,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_3's properties, for the REPL.
     */
-   static Object lambda43() throws Throwable {
+   static Object setSpace3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1418,7 +1418,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_3's properties, for the built app.
     */
-   static Object lambda44() throws Throwable {
+   static Object setSpace3AltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1426,7 +1426,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Help_Row's properties, for the REPL.
     */
-   static Object lambda45() throws Throwable {
+   static Object setHelpRowProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1434,7 +1434,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Help_Row's properties, for the built app.
     */
-   static Object lambda46() throws Throwable {
+   static Object setHelpRowAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1442,7 +1442,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Help_Label's properties, for the REPL.
     */
-   static Object lambda47() throws Throwable {
+   static Object setHelpLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT, "Our answer to your feedback shows here.", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1452,7 +1452,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Help_Label's properties, for the built app.
     */
-   static Object lambda48() throws Throwable {
+   static Object setHelpLabelAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT, "Our answer to your feedback shows here.", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1462,7 +1462,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Button3's properties, for the REPL.
     */
-   static Object lambda49() throws Throwable {
+   static Object setButton3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
@@ -1473,7 +1473,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Button3's properties, for the built app.
     */
-   static Object lambda50() throws Throwable {
+   static Object setButton3AltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
@@ -1501,14 +1501,14 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Notifier1's properties, for the REPL.
     */
-   static Object lambda51() throws Throwable {
+   static Object setNotifier1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_1, SYM_NUMBER_TYPE);
    }
 
    /**
     * Notifier1's properties, for the built app.
     */
-   static Object lambda52() throws Throwable {
+   static Object setNotifier1AltProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_1, SYM_NUMBER_TYPE);
    }
 
@@ -1524,21 +1524,21 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * TinyDB1's properties, for the REPL.
     */
-   static Object lambda53() throws Throwable {
+   static Object setTinyDB1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB1, SYM_NAMESPACE, "Feedback", SYM_TEXT_TYPE);
    }
 
    /**
     * TinyDB1's properties, for the built app.
     */
-   static Object lambda54() throws Throwable {
+   static Object setTinyDB1AltProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB1, SYM_NAMESPACE, "Feedback", SYM_TEXT_TYPE);
    }
 
    /**
     * Clock_10_Secound's properties, for the REPL.
     */
-   static Object lambda55() throws Throwable {
+   static Object setClock10SecoundProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_INTERVAL, INT_10000, SYM_NUMBER_TYPE);
@@ -1547,7 +1547,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Clock_10_Secound's properties, for the built app.
     */
-   static Object lambda56() throws Throwable {
+   static Object setClock10SecoundAltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_INTERVAL, INT_10000, SYM_NUMBER_TYPE);
@@ -1565,7 +1565,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * AirtableClassic1's properties, for the REPL.
     */
-   static Object lambda57() throws Throwable {
+   static Object setAirtableClassic1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_TABLE_NAME, "Feedback", SYM_TEXT_TYPE);
@@ -1574,7 +1574,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * AirtableClassic1's properties, for the built app.
     */
-   static Object lambda58() throws Throwable {
+   static Object setAirtableClassic1AltProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_TABLE_NAME, "Feedback", SYM_TEXT_TYPE);

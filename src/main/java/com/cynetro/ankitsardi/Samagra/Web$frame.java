@@ -326,7 +326,7 @@ public class Web$frame extends ModuleBody {
          case 21:
             return Web.loadAdsAfterCreation();
          case 22:
-            return Web.loadAdsFallbackThunk();
+            return Web.loadAdsProcedure();
          case 23:
             return Web.setFormProperties();
          case 24:

@@ -63,7 +63,7 @@ public class Web extends Form implements Runnable {
    public static Web Web;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod loadAdsAfterCreationThunk = null;
-   static ModuleMethod loadAdsFallbackThunk = null;
+   static ModuleMethod loadAdsProcedureThunk = null;
    static ModuleMethod loadAdsAtStartThunk = null;
    static ModuleMethod formAfterCreationThunk = null;
    static ModuleMethod button1AltThunk = null;
@@ -890,11 +890,11 @@ public class Web extends Form implements Runnable {
       // Inside the REPL every definition is applied at once; otherwise it is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL, p$load_ad is bound straight to loadAdsAtStartThunk. The queued path binds
-         // it through loadAdsFallbackThunk instead. Either way the global ends up holding a
+         // it through loadAdsProcedureThunk instead. Either way the global ends up holding a
          // procedure with no arguments.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LOAD_AD_PROC, loadAdsAtStartThunk), $result);
       } else {
-         this.addToGlobalVars(SYM_LOAD_AD_PROC, loadAdsFallbackThunk);
+         this.addToGlobalVars(SYM_LOAD_AD_PROC, loadAdsProcedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1252,7 +1252,7 @@ public class Web extends Form implements Runnable {
     * than calling it, so p$load_ad holds a procedure and no ad is requested until Web$Initialize
     * invokes it.
     */
-   static Procedure loadAdsFallbackThunk() {
+   static Procedure loadAdsProcedure() {
       return loadAdsAfterCreationThunk;
    }
 
@@ -2288,7 +2288,7 @@ public class Web extends Form implements Runnable {
       loadAdsAtStartThunk = new ModuleMethod($frame, 20, null, 0);
       loadAdsAfterCreationThunk = new ModuleMethod($frame, 21,
                                                    null, 0);
-      loadAdsFallbackThunk = new ModuleMethod($frame, 22, null, 0);
+      loadAdsProcedureThunk = new ModuleMethod($frame, 22, null, 0);
       formAfterCreationThunk = new ModuleMethod($frame, 23, null, 0);
       this.Web$BackPressed =
          new ModuleMethod($frame, 24, SYM_WEB_BACK_PRESSED, 0);

@@ -319,11 +319,11 @@ public class Web_html$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Web_html.loadBannerAdRepl();
+                return Web_html.loadAdRepl();
             case 21:
                 return Web_html.loadAd();
             case 22:
-                return Web_html.loadAdAltProcedure();
+                return Web_html.loadAdProcedure();
             case 23:
                 return Web_html.screenProperties();
             case 24:

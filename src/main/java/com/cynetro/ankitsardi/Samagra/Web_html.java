@@ -89,7 +89,7 @@ public class Web_html extends Form implements Runnable {
 	static ModuleMethod facebookBannerStyleThunk = null;
 	static ModuleMethod admobBannerStyleReplThunk = null;
 	static ModuleMethod admobBannerStyleThunk = null;
-	static ModuleMethod loadAdThunk = null;
+	static ModuleMethod loadAdProcedureThunk = null;
 	static ModuleMethod dialogsStyleReplThunk = null;
 	static ModuleMethod dialogsStyleThunk = null;
 	static ModuleMethod tinyDbStyleReplThunk = null;
@@ -98,7 +98,7 @@ public class Web_html extends Form implements Runnable {
 	static ModuleMethod clockStyleThunk = null;
 	static ModuleMethod customWebViewStyleReplThunk = null;
 	static ModuleMethod customWebViewStyleThunk = null;
-	static ModuleMethod loadAdAltThunk = null;
+	static ModuleMethod loadAdThunk = null;
 	static ModuleMethod afterCreationThunk = null;
 	static ModuleMethod mainStatusStyleReplThunk = null;
 	static ModuleMethod mainStatusStyleThunk = null;
@@ -867,7 +867,7 @@ public class Web_html extends Form implements Runnable {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LOAD_AD_PROC, loadAdReplThunk),
 					$result);
 		} else {
-			addToGlobalVars(SYM_LOAD_AD_PROC, loadAdThunk);
+			addToGlobalVars(SYM_LOAD_AD_PROC, loadAdProcedureThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
@@ -1189,7 +1189,7 @@ public class Web_html extends Form implements Runnable {
 	}
 
 	// Loads the banner, then steps a stored counter 1 -> 2 -> 3 -> 1, loading an interstitial on steps 2 and 3.
-	static Object loadBannerAdRepl() throws Throwable {
+	static Object loadAdRepl() throws Throwable {
 		// Same steps as loadAd, for the REPL path. Any change to the counter key, its values or
 		// the order of store and load must be made in both.
 		runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_BANNER_AD,
@@ -1225,13 +1225,13 @@ public class Web_html extends Form implements Runnable {
 		return result;
 	}
 
-	static Procedure loadAdAltProcedure() {
-		return loadAdAltThunk;
+	static Procedure loadAdProcedure() {
+		return loadAdThunk;
 	}
 
 	/**
 	 * Built-app body of p$load_ad. It is queued as a global by run and called by name from
-	 * Web_html$Initialize. It must match loadBannerAdRepl step for step; only the LOC_ lists
+	 * Web_html$Initialize. It must match loadAdRepl step for step; only the LOC_ lists
 	 * differ.
 	 */
 	static Object loadAd() throws Throwable {
@@ -2349,8 +2349,8 @@ public class Web_html extends Form implements Runnable {
 				"/tmp/runtime4980105360274868411.scm:622");
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		loadAdReplThunk = new ModuleMethod(frame, 20, null, 0);
-		loadAdAltThunk = new ModuleMethod(frame, 21, null, 0);
-		loadAdThunk = new ModuleMethod(frame, 22, null, 0);
+		loadAdThunk = new ModuleMethod(frame, 21, null, 0);
+		loadAdProcedureThunk = new ModuleMethod(frame, 22, null, 0);
 		afterCreationThunk = new ModuleMethod(frame, 23, null, 0);
 		this.Web_html$BackPressed = new ModuleMethod(frame, 24, SYM_WEB_HTML_BACK_PRESSED, 0);
 		this.Web_html$Initialize = new ModuleMethod(frame, 25, SYM_WEB_HTML_INITIALIZE, 0);
