@@ -52,19 +52,19 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 24:
-            return Screen_Feedback.setStatusProps();
+            return Screen_Feedback.setStatusReplProps();
 
 
          case 25:
-            return Screen_Feedback.setStatusAltProps();
+            return Screen_Feedback.setStatusProps();
 
 
          case 26:
-            return Screen_Feedback.setBackProps();
+            return Screen_Feedback.setBackReplProps();
 
 
          case 27:
-            return Screen_Feedback.setBackAltProps();
+            return Screen_Feedback.setBackProps();
 
 
          case 28:
@@ -72,115 +72,115 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 29:
-            return Screen_Feedback.setTitleProps();
+            return Screen_Feedback.setTitleReplProps();
 
 
          case 30:
-            return Screen_Feedback.setTitleAltProps();
+            return Screen_Feedback.setTitleProps();
 
 
          case 31:
-            return Screen_Feedback.setFormBoxProps();
+            return Screen_Feedback.setFormBoxReplProps();
 
 
          case 32:
-            return Screen_Feedback.setFormBoxAltProps();
+            return Screen_Feedback.setFormBoxProps();
 
 
          case 33:
-            return Screen_Feedback.setNoticeLabelProps();
+            return Screen_Feedback.setNoticeLabelReplProps();
 
 
          case 34:
-            return Screen_Feedback.setNoticeLabelAltProps();
+            return Screen_Feedback.setNoticeLabelProps();
 
 
          case 35:
-            return Screen_Feedback.setNameLabelProps();
+            return Screen_Feedback.setNameLabelReplProps();
 
 
          case 36:
-            return Screen_Feedback.setNameLabelAltProps();
+            return Screen_Feedback.setNameLabelProps();
 
 
          case 37:
-            return Screen_Feedback.setNameBoxProps();
+            return Screen_Feedback.setNameBoxReplProps();
 
 
          case 38:
-            return Screen_Feedback.setNameBoxAltProps();
+            return Screen_Feedback.setNameBoxProps();
 
 
          case 39:
-            return Screen_Feedback.setMobileLabelProps();
+            return Screen_Feedback.setMobileLabelReplProps();
 
 
          case 40:
-            return Screen_Feedback.setMobileLabelAltProps();
+            return Screen_Feedback.setMobileLabelProps();
 
 
          case 41:
-            return Screen_Feedback.setMobileBoxProps();
+            return Screen_Feedback.setMobileBoxReplProps();
 
 
          case 42:
-            return Screen_Feedback.setMobileBoxAltProps();
+            return Screen_Feedback.setMobileBoxProps();
 
 
          case 43:
-            return Screen_Feedback.setMessageLabelProps();
+            return Screen_Feedback.setMessageLabelReplProps();
 
 
          case 44:
-            return Screen_Feedback.setMessageLabelAltProps();
+            return Screen_Feedback.setMessageLabelProps();
 
 
          case 45:
-            return Screen_Feedback.setMessageBoxProps();
+            return Screen_Feedback.setMessageBoxReplProps();
 
 
          case 46:
-            return Screen_Feedback.setMessageBoxAltProps();
+            return Screen_Feedback.setMessageBoxProps();
 
 
          case 47:
-            return Screen_Feedback.setSpace1Props();
+            return Screen_Feedback.setSpace1ReplProps();
 
 
          case 48:
-            return Screen_Feedback.setSpace1AltProps();
+            return Screen_Feedback.setSpace1Props();
 
 
          case 49:
-            return Screen_Feedback.setSentLabelProps();
+            return Screen_Feedback.setSentLabelReplProps();
 
 
          case 50:
-            return Screen_Feedback.setSentLabelAltProps();
+            return Screen_Feedback.setSentLabelProps();
 
 
          case 51:
-            return Screen_Feedback.setSpace2Props();
+            return Screen_Feedback.setSpace2ReplProps();
 
 
          case 52:
-            return Screen_Feedback.setSpace2AltProps();
+            return Screen_Feedback.setSpace2Props();
 
 
          case 53:
-            return Screen_Feedback.setButtonsRowProps();
+            return Screen_Feedback.setButtonsRowReplProps();
 
 
          case 54:
-            return Screen_Feedback.setButtonsRowAltProps();
+            return Screen_Feedback.setButtonsRowProps();
 
 
          case 55:
-            return Screen_Feedback.setButton1Props();
+            return Screen_Feedback.setButton1ReplProps();
 
 
          case 56:
-            return Screen_Feedback.setButton1AltProps();
+            return Screen_Feedback.setButton1Props();
 
 
          case 57:
@@ -188,59 +188,59 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 58:
-            return Screen_Feedback.setReplyBoxProps();
+            return Screen_Feedback.setReplyBoxReplProps();
 
 
          case 59:
-            return Screen_Feedback.setReplyBoxAltProps();
+            return Screen_Feedback.setReplyBoxProps();
 
 
          case 60:
-            return Screen_Feedback.setReplyTitleProps();
+            return Screen_Feedback.setReplyTitleReplProps();
 
 
          case 61:
-            return Screen_Feedback.setReplyTitleAltProps();
+            return Screen_Feedback.setReplyTitleProps();
 
 
          case 62:
-            return Screen_Feedback.setReplyLabelProps();
+            return Screen_Feedback.setReplyLabelReplProps();
 
 
          case 63:
-            return Screen_Feedback.setReplyLabelAltProps();
+            return Screen_Feedback.setReplyLabelProps();
 
 
          case 64:
-            return Screen_Feedback.setSpace3Props();
+            return Screen_Feedback.setSpace3ReplProps();
 
 
          case 65:
-            return Screen_Feedback.setSpace3AltProps();
+            return Screen_Feedback.setSpace3Props();
 
 
          case 66:
-            return Screen_Feedback.setHelpRowProps();
+            return Screen_Feedback.setHelpRowReplProps();
 
 
          case 67:
-            return Screen_Feedback.setHelpRowAltProps();
+            return Screen_Feedback.setHelpRowProps();
 
 
          case 68:
-            return Screen_Feedback.setHelpLabelProps();
+            return Screen_Feedback.setHelpLabelReplProps();
 
 
          case 69:
-            return Screen_Feedback.setHelpLabelAltProps();
+            return Screen_Feedback.setHelpLabelProps();
 
 
          case 70:
-            return Screen_Feedback.setButton3Props();
+            return Screen_Feedback.setButton3ReplProps();
 
 
          case 71:
-            return Screen_Feedback.setButton3AltProps();
+            return Screen_Feedback.setButton3Props();
 
 
          case 72:
@@ -248,27 +248,27 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 73:
-            return Screen_Feedback.setNotifier1Props();
+            return Screen_Feedback.setNotifier1ReplProps();
 
 
          case 74:
-            return Screen_Feedback.setNotifier1AltProps();
+            return Screen_Feedback.setNotifier1Props();
 
 
          case 76:
-            return Screen_Feedback.setTinyDB1Props();
+            return Screen_Feedback.setTinyDB1ReplProps();
 
 
          case 77:
-            return Screen_Feedback.setTinyDB1AltProps();
+            return Screen_Feedback.setTinyDB1Props();
 
 
          case 78:
-            return Screen_Feedback.setClock10SecoundProps();
+            return Screen_Feedback.setClock10SecoundReplProps();
 
 
          case 79:
-            return Screen_Feedback.setClock10SecoundAltProps();
+            return Screen_Feedback.setClock10SecoundProps();
 
 
          case 80:
@@ -276,11 +276,11 @@ public class Screen_Feedback$frame extends ModuleBody {
 
 
          case 81:
-            return Screen_Feedback.setAirtableClassic1Props();
+            return Screen_Feedback.setAirtableClassic1ReplProps();
 
 
          case 82:
-            return Screen_Feedback.setAirtableClassic1AltProps();
+            return Screen_Feedback.setAirtableClassic1Props();
             default:
                return super.apply0(moduleMethod);
       }

@@ -61,60 +61,60 @@ public class Screen_Feedback extends Form implements Runnable {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod rowInitThunk = null;
    static ModuleMethod formAfterCreationThunk = null;
+   static ModuleMethod statusReplThunk = null;
    static ModuleMethod statusThunk = null;
-   static ModuleMethod statusAltThunk = null;
+   static ModuleMethod backReplThunk = null;
    static ModuleMethod backThunk = null;
-   static ModuleMethod backAltThunk = null;
+   static ModuleMethod titleReplThunk = null;
    static ModuleMethod titleThunk = null;
-   static ModuleMethod titleAltThunk = null;
+   static ModuleMethod formBoxReplThunk = null;
    static ModuleMethod formBoxThunk = null;
-   static ModuleMethod formBoxAltThunk = null;
+   static ModuleMethod noticeLabelReplThunk = null;
    static ModuleMethod noticeLabelThunk = null;
-   static ModuleMethod noticeLabelAltThunk = null;
+   static ModuleMethod nameLabelReplThunk = null;
    static ModuleMethod nameLabelThunk = null;
-   static ModuleMethod nameLabelAltThunk = null;
+   static ModuleMethod nameBoxReplThunk = null;
    static ModuleMethod nameBoxThunk = null;
-   static ModuleMethod nameBoxAltThunk = null;
+   static ModuleMethod mobileLabelReplThunk = null;
    static ModuleMethod mobileLabelThunk = null;
-   static ModuleMethod mobileLabelAltThunk = null;
+   static ModuleMethod mobileBoxReplThunk = null;
    static ModuleMethod mobileBoxThunk = null;
-   static ModuleMethod mobileBoxAltThunk = null;
+   static ModuleMethod messageLabelReplThunk = null;
    static ModuleMethod messageLabelThunk = null;
-   static ModuleMethod messageLabelAltThunk = null;
+   static ModuleMethod messageBoxReplThunk = null;
    static ModuleMethod messageBoxThunk = null;
-   static ModuleMethod messageBoxAltThunk = null;
+   static ModuleMethod space1ReplThunk = null;
    static ModuleMethod space1Thunk = null;
-   static ModuleMethod space1AltThunk = null;
+   static ModuleMethod sentLabelReplThunk = null;
    static ModuleMethod sentLabelThunk = null;
-   static ModuleMethod sentLabelAltThunk = null;
+   static ModuleMethod space2ReplThunk = null;
    static ModuleMethod space2Thunk = null;
-   static ModuleMethod space2AltThunk = null;
+   static ModuleMethod buttonsRowReplThunk = null;
    static ModuleMethod buttonsRowThunk = null;
-   static ModuleMethod buttonsRowAltThunk = null;
+   static ModuleMethod button1ReplThunk = null;
    static ModuleMethod button1Thunk = null;
-   static ModuleMethod button1AltThunk = null;
+   static ModuleMethod replyBoxReplThunk = null;
    static ModuleMethod replyBoxThunk = null;
-   static ModuleMethod replyBoxAltThunk = null;
+   static ModuleMethod replyTitleReplThunk = null;
    static ModuleMethod replyTitleThunk = null;
-   static ModuleMethod replyTitleAltThunk = null;
+   static ModuleMethod replyLabelReplThunk = null;
    static ModuleMethod replyLabelThunk = null;
-   static ModuleMethod replyLabelAltThunk = null;
+   static ModuleMethod space3ReplThunk = null;
    static ModuleMethod space3Thunk = null;
-   static ModuleMethod space3AltThunk = null;
+   static ModuleMethod helpRowReplThunk = null;
    static ModuleMethod helpRowThunk = null;
-   static ModuleMethod helpRowAltThunk = null;
+   static ModuleMethod helpLabelReplThunk = null;
    static ModuleMethod helpLabelThunk = null;
-   static ModuleMethod helpLabelAltThunk = null;
+   static ModuleMethod button3ReplThunk = null;
    static ModuleMethod button3Thunk = null;
-   static ModuleMethod button3AltThunk = null;
+   static ModuleMethod notifier1ReplThunk = null;
    static ModuleMethod notifier1Thunk = null;
-   static ModuleMethod notifier1AltThunk = null;
+   static ModuleMethod tinyDB1ReplThunk = null;
    static ModuleMethod tinyDB1Thunk = null;
-   static ModuleMethod tinyDB1AltThunk = null;
+   static ModuleMethod clock10SecoundReplThunk = null;
    static ModuleMethod clock10SecoundThunk = null;
-   static ModuleMethod clock10SecoundAltThunk = null;
+   static ModuleMethod airtableClassic1ReplThunk = null;
    static ModuleMethod airtableClassic1Thunk = null;
-   static ModuleMethod airtableClassic1AltThunk = null;
    static final SimpleSymbol SYM_NUMBER_TYPE =
       (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
    static final SimpleSymbol SYM_TEXT_TYPE =
@@ -676,15 +676,15 @@ public class Screen_Feedback extends Form implements Runnable {
       }
       this.Status = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, STATUS_TYPE_REPL, SYM_STATUS, statusThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, STATUS_TYPE_REPL, SYM_STATUS, statusReplThunk), $result);
       } else {
-         this.addToComponents(SYM_SCREEN_FEEDBACK, STATUS_TYPE, SYM_STATUS, statusAltThunk);
+         this.addToComponents(SYM_SCREEN_FEEDBACK, STATUS_TYPE, SYM_STATUS, statusThunk);
       }
       this.Back = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, BACK_TYPE_REPL, SYM_BACK, backThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, BACK_TYPE_REPL, SYM_BACK, backReplThunk), $result);
       } else {
-         this.addToComponents(SYM_STATUS, BACK_TYPE, SYM_BACK, backAltThunk);
+         this.addToComponents(SYM_STATUS, BACK_TYPE, SYM_BACK, backThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, this.Back$Click);
@@ -699,87 +699,87 @@ public class Screen_Feedback extends Form implements Runnable {
       }
       this.Title = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, TITLE_TYPE_REPL, SYM_TITLE, titleThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, TITLE_TYPE_REPL, SYM_TITLE, titleReplThunk), $result);
       } else {
-         this.addToComponents(SYM_STATUS, TITLE_TYPE, SYM_TITLE, titleAltThunk);
+         this.addToComponents(SYM_STATUS, TITLE_TYPE, SYM_TITLE, titleThunk);
       }
       this.Form_Box = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, FORM_BOX_TYPE_REPL, SYM_FORM_BOX, formBoxThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, FORM_BOX_TYPE_REPL, SYM_FORM_BOX, formBoxReplThunk), $result);
       } else {
-         this.addToComponents(SYM_SCREEN_FEEDBACK, FORM_BOX_TYPE, SYM_FORM_BOX, formBoxAltThunk);
+         this.addToComponents(SYM_SCREEN_FEEDBACK, FORM_BOX_TYPE, SYM_FORM_BOX, formBoxThunk);
       }
       this.Notice_Label = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, NOTICE_LABEL_TYPE_REPL, SYM_NOTICE_LABEL, noticeLabelThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, NOTICE_LABEL_TYPE_REPL, SYM_NOTICE_LABEL, noticeLabelReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, NOTICE_LABEL_TYPE, SYM_NOTICE_LABEL, noticeLabelAltThunk);
+         this.addToComponents(SYM_FORM_BOX, NOTICE_LABEL_TYPE, SYM_NOTICE_LABEL, noticeLabelThunk);
       }
       this.Name_Label = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, NAME_LABEL_TYPE_REPL, SYM_NAME_LABEL, nameLabelThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, NAME_LABEL_TYPE_REPL, SYM_NAME_LABEL, nameLabelReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, NAME_LABEL_TYPE, SYM_NAME_LABEL, nameLabelAltThunk);
+         this.addToComponents(SYM_FORM_BOX, NAME_LABEL_TYPE, SYM_NAME_LABEL, nameLabelThunk);
       }
       this.Name_Box = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, NAME_BOX_TYPE_REPL, SYM_NAME_BOX, nameBoxThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, NAME_BOX_TYPE_REPL, SYM_NAME_BOX, nameBoxReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, NAME_BOX_TYPE, SYM_NAME_BOX, nameBoxAltThunk);
+         this.addToComponents(SYM_FORM_BOX, NAME_BOX_TYPE, SYM_NAME_BOX, nameBoxThunk);
       }
       this.Mobile_Label = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, MOBILE_LABEL_TYPE_REPL, SYM_MOBILE_LABEL, mobileLabelThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, MOBILE_LABEL_TYPE_REPL, SYM_MOBILE_LABEL, mobileLabelReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, MOBILE_LABEL_TYPE, SYM_MOBILE_LABEL, mobileLabelAltThunk);
+         this.addToComponents(SYM_FORM_BOX, MOBILE_LABEL_TYPE, SYM_MOBILE_LABEL, mobileLabelThunk);
       }
       this.Mobile_Box = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, MOBILE_BOX_TYPE_REPL, SYM_MOBILE_BOX, mobileBoxThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, MOBILE_BOX_TYPE_REPL, SYM_MOBILE_BOX, mobileBoxReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, MOBILE_BOX_TYPE, SYM_MOBILE_BOX, mobileBoxAltThunk);
+         this.addToComponents(SYM_FORM_BOX, MOBILE_BOX_TYPE, SYM_MOBILE_BOX, mobileBoxThunk);
       }
       this.Message_Label = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, MESSAGE_LABEL_TYPE_REPL, SYM_MESSAGE_LABEL, messageLabelThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, MESSAGE_LABEL_TYPE_REPL, SYM_MESSAGE_LABEL, messageLabelReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, MESSAGE_LABEL_TYPE, SYM_MESSAGE_LABEL, messageLabelAltThunk);
+         this.addToComponents(SYM_FORM_BOX, MESSAGE_LABEL_TYPE, SYM_MESSAGE_LABEL, messageLabelThunk);
       }
       this.Message_Box = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, MESSAGE_BOX_TYPE_REPL, SYM_MESSAGE_BOX, messageBoxThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, MESSAGE_BOX_TYPE_REPL, SYM_MESSAGE_BOX, messageBoxReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, MESSAGE_BOX_TYPE, SYM_MESSAGE_BOX, messageBoxAltThunk);
+         this.addToComponents(SYM_FORM_BOX, MESSAGE_BOX_TYPE, SYM_MESSAGE_BOX, messageBoxThunk);
       }
       this.Space_1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, SPACE_1_TYPE_REPL, SYM_SPACE_1, space1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, SPACE_1_TYPE_REPL, SYM_SPACE_1, space1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, SPACE_1_TYPE, SYM_SPACE_1, space1AltThunk);
+         this.addToComponents(SYM_FORM_BOX, SPACE_1_TYPE, SYM_SPACE_1, space1Thunk);
       }
       this.Sent_Label = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, SENT_LABEL_TYPE_REPL, SYM_SENT_LABEL, sentLabelThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, SENT_LABEL_TYPE_REPL, SYM_SENT_LABEL, sentLabelReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, SENT_LABEL_TYPE, SYM_SENT_LABEL, sentLabelAltThunk);
+         this.addToComponents(SYM_FORM_BOX, SENT_LABEL_TYPE, SYM_SENT_LABEL, sentLabelThunk);
       }
       this.Space_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, SPACE_2_TYPE_REPL, SYM_SPACE_2, space2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, SPACE_2_TYPE_REPL, SYM_SPACE_2, space2ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, SPACE_2_TYPE, SYM_SPACE_2, space2AltThunk);
+         this.addToComponents(SYM_FORM_BOX, SPACE_2_TYPE, SYM_SPACE_2, space2Thunk);
       }
       this.Buttons_Row = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, BUTTONS_ROW_TYPE_REPL, SYM_BUTTONS_ROW, buttonsRowThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_BOX, BUTTONS_ROW_TYPE_REPL, SYM_BUTTONS_ROW, buttonsRowReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_BOX, BUTTONS_ROW_TYPE, SYM_BUTTONS_ROW, buttonsRowAltThunk);
+         this.addToComponents(SYM_FORM_BOX, BUTTONS_ROW_TYPE, SYM_BUTTONS_ROW, buttonsRowThunk);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONS_ROW, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_BUTTONS_ROW, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_BUTTONS_ROW, BUTTON1_TYPE, SYM_BUTTON1, button1AltThunk);
+         this.addToComponents(SYM_BUTTONS_ROW, BUTTON1_TYPE, SYM_BUTTON1, button1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -794,45 +794,45 @@ public class Screen_Feedback extends Form implements Runnable {
       }
       this.Reply_Box = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, REPLY_BOX_TYPE_REPL, SYM_REPLY_BOX, replyBoxThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, REPLY_BOX_TYPE_REPL, SYM_REPLY_BOX, replyBoxReplThunk), $result);
       } else {
-         this.addToComponents(SYM_SCREEN_FEEDBACK, REPLY_BOX_TYPE, SYM_REPLY_BOX, replyBoxAltThunk);
+         this.addToComponents(SYM_SCREEN_FEEDBACK, REPLY_BOX_TYPE, SYM_REPLY_BOX, replyBoxThunk);
       }
       this.Reply_Title = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_REPLY_BOX, REPLY_TITLE_TYPE_REPL, SYM_REPLY_TITLE, replyTitleThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_REPLY_BOX, REPLY_TITLE_TYPE_REPL, SYM_REPLY_TITLE, replyTitleReplThunk), $result);
       } else {
-         this.addToComponents(SYM_REPLY_BOX, REPLY_TITLE_TYPE, SYM_REPLY_TITLE, replyTitleAltThunk);
+         this.addToComponents(SYM_REPLY_BOX, REPLY_TITLE_TYPE, SYM_REPLY_TITLE, replyTitleThunk);
       }
       this.Reply_Label = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_REPLY_BOX, REPLY_LABEL_TYPE_REPL, SYM_REPLY_LABEL, replyLabelThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_REPLY_BOX, REPLY_LABEL_TYPE_REPL, SYM_REPLY_LABEL, replyLabelReplThunk), $result);
       } else {
-         this.addToComponents(SYM_REPLY_BOX, REPLY_LABEL_TYPE, SYM_REPLY_LABEL, replyLabelAltThunk);
+         this.addToComponents(SYM_REPLY_BOX, REPLY_LABEL_TYPE, SYM_REPLY_LABEL, replyLabelThunk);
       }
       this.Space_3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_REPLY_BOX, SPACE_3_TYPE_REPL, SYM_SPACE_3, space3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_REPLY_BOX, SPACE_3_TYPE_REPL, SYM_SPACE_3, space3ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_REPLY_BOX, SPACE_3_TYPE, SYM_SPACE_3, space3AltThunk);
+         this.addToComponents(SYM_REPLY_BOX, SPACE_3_TYPE, SYM_SPACE_3, space3Thunk);
       }
       this.Help_Row = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_REPLY_BOX, HELP_ROW_TYPE_REPL, SYM_HELP_ROW, helpRowThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_REPLY_BOX, HELP_ROW_TYPE_REPL, SYM_HELP_ROW, helpRowReplThunk), $result);
       } else {
-         this.addToComponents(SYM_REPLY_BOX, HELP_ROW_TYPE, SYM_HELP_ROW, helpRowAltThunk);
+         this.addToComponents(SYM_REPLY_BOX, HELP_ROW_TYPE, SYM_HELP_ROW, helpRowThunk);
       }
       this.Help_Label = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HELP_ROW, HELP_LABEL_TYPE_REPL, SYM_HELP_LABEL, helpLabelThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HELP_ROW, HELP_LABEL_TYPE_REPL, SYM_HELP_LABEL, helpLabelReplThunk), $result);
       } else {
-         this.addToComponents(SYM_HELP_ROW, HELP_LABEL_TYPE, SYM_HELP_LABEL, helpLabelAltThunk);
+         this.addToComponents(SYM_HELP_ROW, HELP_LABEL_TYPE, SYM_HELP_LABEL, helpLabelThunk);
       }
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HELP_ROW, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HELP_ROW, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_HELP_ROW, BUTTON3_TYPE, SYM_BUTTON3, button3AltThunk);
+         this.addToComponents(SYM_HELP_ROW, BUTTON3_TYPE, SYM_BUTTON3, button3Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
@@ -847,9 +847,9 @@ public class Screen_Feedback extends Form implements Runnable {
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, notifier1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, notifier1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_SCREEN_FEEDBACK, NOTIFIER1_TYPE, SYM_NOTIFIER1, notifier1AltThunk);
+         this.addToComponents(SYM_SCREEN_FEEDBACK, NOTIFIER1_TYPE, SYM_NOTIFIER1, notifier1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -864,15 +864,15 @@ public class Screen_Feedback extends Form implements Runnable {
       }
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, TINY_DB1_TYPE_REPL, SYM_TINY_DB1, tinyDB1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, TINY_DB1_TYPE_REPL, SYM_TINY_DB1, tinyDB1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_SCREEN_FEEDBACK, TINY_DB1_TYPE, SYM_TINY_DB1, tinyDB1AltThunk);
+         this.addToComponents(SYM_SCREEN_FEEDBACK, TINY_DB1_TYPE, SYM_TINY_DB1, tinyDB1Thunk);
       }
       this.Clock_10_Secound = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, CLOCK_10_SECOUND_TYPE_REPL, SYM_CLOCK_10_SECOUND, clock10SecoundThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, CLOCK_10_SECOUND_TYPE_REPL, SYM_CLOCK_10_SECOUND, clock10SecoundReplThunk), $result);
       } else {
-         this.addToComponents(SYM_SCREEN_FEEDBACK, CLOCK_10_SECOUND_TYPE, SYM_CLOCK_10_SECOUND, clock10SecoundAltThunk);
+         this.addToComponents(SYM_SCREEN_FEEDBACK, CLOCK_10_SECOUND_TYPE, SYM_CLOCK_10_SECOUND, clock10SecoundThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_CLOCK_10_SECOUND_TIMER, this.Clock_10_Secound$Timer);
@@ -887,9 +887,9 @@ public class Screen_Feedback extends Form implements Runnable {
       }
       this.AirtableClassic1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, AIRTABLE_CLASSIC1_TYPE_REPL, SYM_AIRTABLE_CLASSIC1, airtableClassic1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_FEEDBACK, AIRTABLE_CLASSIC1_TYPE_REPL, SYM_AIRTABLE_CLASSIC1, airtableClassic1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_SCREEN_FEEDBACK, AIRTABLE_CLASSIC1_TYPE, SYM_AIRTABLE_CLASSIC1, airtableClassic1AltThunk);
+         this.addToComponents(SYM_SCREEN_FEEDBACK, AIRTABLE_CLASSIC1_TYPE, SYM_AIRTABLE_CLASSIC1, airtableClassic1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_AIRTABLE_CLASSIC1_GOT_CELL, this.AirtableClassic1$GotCell);
@@ -993,7 +993,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Status's properties, for the REPL.
     */
-   static Object setStatusProps() throws Throwable {
+   static Object setStatusReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
@@ -1005,7 +1005,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Status's properties, for the built app.
     */
-   static Object setStatusAltProps() throws Throwable {
+   static Object setStatusProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
@@ -1017,7 +1017,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Back's properties, for the REPL.
     */
-   static Object setBackProps() throws Throwable {
+   static Object setBackReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CUSTOM_FONT_TYPE_FACE, "A_MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, INT_24, SYM_NUMBER_TYPE);
@@ -1033,7 +1033,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Back's properties, for the built app.
     */
-   static Object setBackAltProps() throws Throwable {
+   static Object setBackProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CUSTOM_FONT_TYPE_FACE, "A_MaterialIcons-Regular.ttf", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, INT_24, SYM_NUMBER_TYPE);
@@ -1054,7 +1054,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Title's properties, for the REPL.
     */
-   static Object setTitleProps() throws Throwable {
+   static Object setTitleReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_BACKGROUND_COLOR, TITLE_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_22, SYM_NUMBER_TYPE);
@@ -1069,7 +1069,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Title's properties, for the built app.
     */
-   static Object setTitleAltProps() throws Throwable {
+   static Object setTitleProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_BACKGROUND_COLOR, TITLE_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_22, SYM_NUMBER_TYPE);
@@ -1084,7 +1084,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Form_Box's properties, for the REPL.
     */
-   static Object setFormBoxProps() throws Throwable {
+   static Object setFormBoxReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_PADDING, "16,16,16,8", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1093,7 +1093,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Form_Box's properties, for the built app.
     */
-   static Object setFormBoxAltProps() throws Throwable {
+   static Object setFormBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_HEIH_PADDING, "16,16,16,8", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_FORM_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1102,7 +1102,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Notice_Label's properties, for the REPL.
     */
-   static Object setNoticeLabelProps() throws Throwable {
+   static Object setNoticeLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_HEIH_MARGIN, "0,0,0,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1112,7 +1112,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Notice_Label's properties, for the built app.
     */
-   static Object setNoticeLabelAltProps() throws Throwable {
+   static Object setNoticeLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_HEIH_MARGIN, "0,0,0,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NOTICE_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1122,7 +1122,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Name_Label's properties, for the REPL.
     */
-   static Object setNameLabelProps() throws Throwable {
+   static Object setNameLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_TEXT, "Name", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1131,7 +1131,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Name_Label's properties, for the built app.
     */
-   static Object setNameLabelAltProps() throws Throwable {
+   static Object setNameLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_TEXT, "Name", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NAME_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1140,7 +1140,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Name_Box's properties, for the REPL.
     */
-   static Object setNameBoxProps() throws Throwable {
+   static Object setNameBoxReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_HINT, "Your name", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1149,7 +1149,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Name_Box's properties, for the built app.
     */
-   static Object setNameBoxAltProps() throws Throwable {
+   static Object setNameBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_HINT, "Your name", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NAME_BOX, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1158,7 +1158,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Mobile_Label's properties, for the REPL.
     */
-   static Object setMobileLabelProps() throws Throwable {
+   static Object setMobileLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_TEXT, "Mobile", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1167,7 +1167,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Mobile_Label's properties, for the built app.
     */
-   static Object setMobileLabelAltProps() throws Throwable {
+   static Object setMobileLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_TEXT, "Mobile", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MOBILE_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1176,7 +1176,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Mobile_Box's properties, for the REPL.
     */
-   static Object setMobileBoxProps() throws Throwable {
+   static Object setMobileBoxReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_HINT, "Your mobile number", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1186,7 +1186,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Mobile_Box's properties, for the built app.
     */
-   static Object setMobileBoxAltProps() throws Throwable {
+   static Object setMobileBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_HINT, "Your mobile number", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MOBILE_BOX, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1196,7 +1196,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Message_Label's properties, for the REPL.
     */
-   static Object setMessageLabelProps() throws Throwable {
+   static Object setMessageLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_TEXT, "Message", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1205,7 +1205,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Message_Label's properties, for the built app.
     */
-   static Object setMessageLabelAltProps() throws Throwable {
+   static Object setMessageLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_TEXT, "Message", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1214,7 +1214,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Message_Box's properties, for the REPL.
     */
-   static Object setMessageBoxProps() throws Throwable {
+   static Object setMessageBoxReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HEIGHT, INT_120, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HINT, "Your message", SYM_TEXT_TYPE);
@@ -1225,7 +1225,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Message_Box's properties, for the built app.
     */
-   static Object setMessageBoxAltProps() throws Throwable {
+   static Object setMessageBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HEIGHT, INT_120, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE_BOX, SYM_HINT, "Your message", SYM_TEXT_TYPE);
@@ -1236,7 +1236,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_1's properties, for the REPL.
     */
-   static Object setSpace1Props() throws Throwable {
+   static Object setSpace1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1244,7 +1244,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_1's properties, for the built app.
     */
-   static Object setSpace1AltProps() throws Throwable {
+   static Object setSpace1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1252,7 +1252,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Sent_Label's properties, for the REPL.
     */
-   static Object setSentLabelProps() throws Throwable {
+   static Object setSentLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_TEXT_COLOR, SENT_TEXT_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1261,7 +1261,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Sent_Label's properties, for the built app.
     */
-   static Object setSentLabelAltProps() throws Throwable {
+   static Object setSentLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_TEXT_COLOR, SENT_TEXT_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SENT_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1270,7 +1270,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_2's properties, for the REPL.
     */
-   static Object setSpace2Props() throws Throwable {
+   static Object setSpace2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1278,7 +1278,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_2's properties, for the built app.
     */
-   static Object setSpace2AltProps() throws Throwable {
+   static Object setSpace2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1286,7 +1286,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Buttons_Row's properties, for the REPL.
     */
-   static Object setButtonsRowProps() throws Throwable {
+   static Object setButtonsRowReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1294,7 +1294,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Buttons_Row's properties, for the built app.
     */
-   static Object setButtonsRowAltProps() throws Throwable {
+   static Object setButtonsRowProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTONS_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1302,7 +1302,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Button1's properties, for the REPL.
     */
-   static Object setButton1Props() throws Throwable {
+   static Object setButton1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
@@ -1314,7 +1314,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Button1's properties, for the built app.
     */
-   static Object setButton1AltProps() throws Throwable {
+   static Object setButton1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
@@ -1354,7 +1354,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Box's properties, for the REPL.
     */
-   static Object setReplyBoxProps() throws Throwable {
+   static Object setReplyBoxReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_BACKGROUND_COLOR, REPLY_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_MARGIN, "16,8,16,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_PADDING, "12,12,12,12", SYM_TEXT_TYPE);
@@ -1364,7 +1364,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Box's properties, for the built app.
     */
-   static Object setReplyBoxAltProps() throws Throwable {
+   static Object setReplyBoxProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_BACKGROUND_COLOR, REPLY_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_MARGIN, "16,8,16,8", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_BOX, SYM_HEIH_PADDING, "12,12,12,12", SYM_TEXT_TYPE);
@@ -1374,7 +1374,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Title's properties, for the REPL.
     */
-   static Object setReplyTitleProps() throws Throwable {
+   static Object setReplyTitleReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_TEXT, "Reply", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1383,7 +1383,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Title's properties, for the built app.
     */
-   static Object setReplyTitleAltProps() throws Throwable {
+   static Object setReplyTitleProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_TEXT, "Reply", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_REPLY_TITLE, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1392,7 +1392,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Label's properties, for the REPL.
     */
-   static Object setReplyLabelProps() throws Throwable {
+   static Object setReplyLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1401,7 +1401,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Reply_Label's properties, for the built app.
     */
-   static Object setReplyLabelAltProps() throws Throwable {
+   static Object setReplyLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_TEXT_COLOR, LABEL_TEXT_COLOR, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_REPLY_LABEL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1410,7 +1410,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_3's properties, for the REPL.
     */
-   static Object setSpace3Props() throws Throwable {
+   static Object setSpace3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1418,7 +1418,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Space_3's properties, for the built app.
     */
-   static Object setSpace3AltProps() throws Throwable {
+   static Object setSpace3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_HEIGHT, INT_8, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1426,7 +1426,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Help_Row's properties, for the REPL.
     */
-   static Object setHelpRowProps() throws Throwable {
+   static Object setHelpRowReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1434,7 +1434,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Help_Row's properties, for the built app.
     */
-   static Object setHelpRowAltProps() throws Throwable {
+   static Object setHelpRowProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HELP_ROW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
@@ -1442,7 +1442,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Help_Label's properties, for the REPL.
     */
-   static Object setHelpLabelProps() throws Throwable {
+   static Object setHelpLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT, "Our answer to your feedback shows here.", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1452,7 +1452,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Help_Label's properties, for the built app.
     */
-   static Object setHelpLabelAltProps() throws Throwable {
+   static Object setHelpLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT, "Our answer to your feedback shows here.", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_HELP_LABEL, SYM_TEXT_COLOR, NOTE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1462,7 +1462,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Button3's properties, for the REPL.
     */
-   static Object setButton3Props() throws Throwable {
+   static Object setButton3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
@@ -1473,7 +1473,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Button3's properties, for the built app.
     */
-   static Object setButton3AltProps() throws Throwable {
+   static Object setButton3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, HEADER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_14, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
@@ -1501,14 +1501,14 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Notifier1's properties, for the REPL.
     */
-   static Object setNotifier1Props() throws Throwable {
+   static Object setNotifier1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_1, SYM_NUMBER_TYPE);
    }
 
    /**
     * Notifier1's properties, for the built app.
     */
-   static Object setNotifier1AltProps() throws Throwable {
+   static Object setNotifier1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_1, SYM_NUMBER_TYPE);
    }
 
@@ -1524,21 +1524,21 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * TinyDB1's properties, for the REPL.
     */
-   static Object setTinyDB1Props() throws Throwable {
+   static Object setTinyDB1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB1, SYM_NAMESPACE, "Feedback", SYM_TEXT_TYPE);
    }
 
    /**
     * TinyDB1's properties, for the built app.
     */
-   static Object setTinyDB1AltProps() throws Throwable {
+   static Object setTinyDB1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB1, SYM_NAMESPACE, "Feedback", SYM_TEXT_TYPE);
    }
 
    /**
     * Clock_10_Secound's properties, for the REPL.
     */
-   static Object setClock10SecoundProps() throws Throwable {
+   static Object setClock10SecoundReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_INTERVAL, INT_10000, SYM_NUMBER_TYPE);
@@ -1547,7 +1547,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * Clock_10_Secound's properties, for the built app.
     */
-   static Object setClock10SecoundAltProps() throws Throwable {
+   static Object setClock10SecoundProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_10_SECOUND, SYM_TIMER_INTERVAL, INT_10000, SYM_NUMBER_TYPE);
@@ -1565,7 +1565,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * AirtableClassic1's properties, for the REPL.
     */
-   static Object setAirtableClassic1Props() throws Throwable {
+   static Object setAirtableClassic1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_TABLE_NAME, "Feedback", SYM_TEXT_TYPE);
@@ -1574,7 +1574,7 @@ public class Screen_Feedback extends Form implements Runnable {
    /**
     * AirtableClassic1's properties, for the built app.
     */
-   static Object setAirtableClassic1AltProps() throws Throwable {
+   static Object setAirtableClassic1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC1, SYM_TABLE_NAME, "Feedback", SYM_TEXT_TYPE);
@@ -2037,65 +2037,65 @@ public class Screen_Feedback extends Form implements Runnable {
       formAfterCreationThunk = new ModuleMethod($frame, 21, null, 0);
       this.Screen_Feedback$Initialize = new ModuleMethod($frame, 22, SYM_SCREEN_FEEDBACK_INITIALIZE, 0);
       this.Screen_Feedback$BackPressed = new ModuleMethod($frame, 23, SYM_SCREEN_FEEDBACK_BACK_PRESSED, 0);
-      statusThunk = new ModuleMethod($frame, 24, null, 0);
-      statusAltThunk = new ModuleMethod($frame, 25, null, 0);
-      backThunk = new ModuleMethod($frame, 26, null, 0);
-      backAltThunk = new ModuleMethod($frame, 27, null, 0);
+      statusReplThunk = new ModuleMethod($frame, 24, null, 0);
+      statusThunk = new ModuleMethod($frame, 25, null, 0);
+      backReplThunk = new ModuleMethod($frame, 26, null, 0);
+      backThunk = new ModuleMethod($frame, 27, null, 0);
       this.Back$Click = new ModuleMethod($frame, 28, SYM_BACK_CLICK, 0);
-      titleThunk = new ModuleMethod($frame, 29, null, 0);
-      titleAltThunk = new ModuleMethod($frame, 30, null, 0);
-      formBoxThunk = new ModuleMethod($frame, 31, null, 0);
-      formBoxAltThunk = new ModuleMethod($frame, 32, null, 0);
-      noticeLabelThunk = new ModuleMethod($frame, 33, null, 0);
-      noticeLabelAltThunk = new ModuleMethod($frame, 34, null, 0);
-      nameLabelThunk = new ModuleMethod($frame, 35, null, 0);
-      nameLabelAltThunk = new ModuleMethod($frame, 36, null, 0);
-      nameBoxThunk = new ModuleMethod($frame, 37, null, 0);
-      nameBoxAltThunk = new ModuleMethod($frame, 38, null, 0);
-      mobileLabelThunk = new ModuleMethod($frame, 39, null, 0);
-      mobileLabelAltThunk = new ModuleMethod($frame, 40, null, 0);
-      mobileBoxThunk = new ModuleMethod($frame, 41, null, 0);
-      mobileBoxAltThunk = new ModuleMethod($frame, 42, null, 0);
-      messageLabelThunk = new ModuleMethod($frame, 43, null, 0);
-      messageLabelAltThunk = new ModuleMethod($frame, 44, null, 0);
-      messageBoxThunk = new ModuleMethod($frame, 45, null, 0);
-      messageBoxAltThunk = new ModuleMethod($frame, 46, null, 0);
-      space1Thunk = new ModuleMethod($frame, 47, null, 0);
-      space1AltThunk = new ModuleMethod($frame, 48, null, 0);
-      sentLabelThunk = new ModuleMethod($frame, 49, null, 0);
-      sentLabelAltThunk = new ModuleMethod($frame, 50, null, 0);
-      space2Thunk = new ModuleMethod($frame, 51, null, 0);
-      space2AltThunk = new ModuleMethod($frame, 52, null, 0);
-      buttonsRowThunk = new ModuleMethod($frame, 53, null, 0);
-      buttonsRowAltThunk = new ModuleMethod($frame, 54, null, 0);
-      button1Thunk = new ModuleMethod($frame, 55, null, 0);
-      button1AltThunk = new ModuleMethod($frame, 56, null, 0);
+      titleReplThunk = new ModuleMethod($frame, 29, null, 0);
+      titleThunk = new ModuleMethod($frame, 30, null, 0);
+      formBoxReplThunk = new ModuleMethod($frame, 31, null, 0);
+      formBoxThunk = new ModuleMethod($frame, 32, null, 0);
+      noticeLabelReplThunk = new ModuleMethod($frame, 33, null, 0);
+      noticeLabelThunk = new ModuleMethod($frame, 34, null, 0);
+      nameLabelReplThunk = new ModuleMethod($frame, 35, null, 0);
+      nameLabelThunk = new ModuleMethod($frame, 36, null, 0);
+      nameBoxReplThunk = new ModuleMethod($frame, 37, null, 0);
+      nameBoxThunk = new ModuleMethod($frame, 38, null, 0);
+      mobileLabelReplThunk = new ModuleMethod($frame, 39, null, 0);
+      mobileLabelThunk = new ModuleMethod($frame, 40, null, 0);
+      mobileBoxReplThunk = new ModuleMethod($frame, 41, null, 0);
+      mobileBoxThunk = new ModuleMethod($frame, 42, null, 0);
+      messageLabelReplThunk = new ModuleMethod($frame, 43, null, 0);
+      messageLabelThunk = new ModuleMethod($frame, 44, null, 0);
+      messageBoxReplThunk = new ModuleMethod($frame, 45, null, 0);
+      messageBoxThunk = new ModuleMethod($frame, 46, null, 0);
+      space1ReplThunk = new ModuleMethod($frame, 47, null, 0);
+      space1Thunk = new ModuleMethod($frame, 48, null, 0);
+      sentLabelReplThunk = new ModuleMethod($frame, 49, null, 0);
+      sentLabelThunk = new ModuleMethod($frame, 50, null, 0);
+      space2ReplThunk = new ModuleMethod($frame, 51, null, 0);
+      space2Thunk = new ModuleMethod($frame, 52, null, 0);
+      buttonsRowReplThunk = new ModuleMethod($frame, 53, null, 0);
+      buttonsRowThunk = new ModuleMethod($frame, 54, null, 0);
+      button1ReplThunk = new ModuleMethod($frame, 55, null, 0);
+      button1Thunk = new ModuleMethod($frame, 56, null, 0);
       this.Button1$Click = new ModuleMethod($frame, 57, SYM_BUTTON1_CLICK, 0);
-      replyBoxThunk = new ModuleMethod($frame, 58, null, 0);
-      replyBoxAltThunk = new ModuleMethod($frame, 59, null, 0);
-      replyTitleThunk = new ModuleMethod($frame, 60, null, 0);
-      replyTitleAltThunk = new ModuleMethod($frame, 61, null, 0);
-      replyLabelThunk = new ModuleMethod($frame, 62, null, 0);
-      replyLabelAltThunk = new ModuleMethod($frame, 63, null, 0);
-      space3Thunk = new ModuleMethod($frame, 64, null, 0);
-      space3AltThunk = new ModuleMethod($frame, 65, null, 0);
-      helpRowThunk = new ModuleMethod($frame, 66, null, 0);
-      helpRowAltThunk = new ModuleMethod($frame, 67, null, 0);
-      helpLabelThunk = new ModuleMethod($frame, 68, null, 0);
-      helpLabelAltThunk = new ModuleMethod($frame, 69, null, 0);
-      button3Thunk = new ModuleMethod($frame, 70, null, 0);
-      button3AltThunk = new ModuleMethod($frame, 71, null, 0);
+      replyBoxReplThunk = new ModuleMethod($frame, 58, null, 0);
+      replyBoxThunk = new ModuleMethod($frame, 59, null, 0);
+      replyTitleReplThunk = new ModuleMethod($frame, 60, null, 0);
+      replyTitleThunk = new ModuleMethod($frame, 61, null, 0);
+      replyLabelReplThunk = new ModuleMethod($frame, 62, null, 0);
+      replyLabelThunk = new ModuleMethod($frame, 63, null, 0);
+      space3ReplThunk = new ModuleMethod($frame, 64, null, 0);
+      space3Thunk = new ModuleMethod($frame, 65, null, 0);
+      helpRowReplThunk = new ModuleMethod($frame, 66, null, 0);
+      helpRowThunk = new ModuleMethod($frame, 67, null, 0);
+      helpLabelReplThunk = new ModuleMethod($frame, 68, null, 0);
+      helpLabelThunk = new ModuleMethod($frame, 69, null, 0);
+      button3ReplThunk = new ModuleMethod($frame, 70, null, 0);
+      button3Thunk = new ModuleMethod($frame, 71, null, 0);
       this.Button3$Click = new ModuleMethod($frame, 72, SYM_BUTTON3_CLICK, 0);
-      notifier1Thunk = new ModuleMethod($frame, 73, null, 0);
-      notifier1AltThunk = new ModuleMethod($frame, 74, null, 0);
+      notifier1ReplThunk = new ModuleMethod($frame, 73, null, 0);
+      notifier1Thunk = new ModuleMethod($frame, 74, null, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod($frame, 75, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-      tinyDB1Thunk = new ModuleMethod($frame, 76, null, 0);
-      tinyDB1AltThunk = new ModuleMethod($frame, 77, null, 0);
-      clock10SecoundThunk = new ModuleMethod($frame, 78, null, 0);
-      clock10SecoundAltThunk = new ModuleMethod($frame, 79, null, 0);
+      tinyDB1ReplThunk = new ModuleMethod($frame, 76, null, 0);
+      tinyDB1Thunk = new ModuleMethod($frame, 77, null, 0);
+      clock10SecoundReplThunk = new ModuleMethod($frame, 78, null, 0);
+      clock10SecoundThunk = new ModuleMethod($frame, 79, null, 0);
       this.Clock_10_Secound$Timer = new ModuleMethod($frame, 80, SYM_CLOCK_10_SECOUND_TIMER, 0);
-      airtableClassic1Thunk = new ModuleMethod($frame, 81, null, 0);
-      airtableClassic1AltThunk = new ModuleMethod($frame, 82, null, 0);
+      airtableClassic1ReplThunk = new ModuleMethod($frame, 81, null, 0);
+      airtableClassic1Thunk = new ModuleMethod($frame, 82, null, 0);
       this.AirtableClassic1$GotCell = new ModuleMethod($frame, 83, SYM_AIRTABLE_CLASSIC1_GOT_CELL, 16388);
       this.AirtableClassic1$GotAllRows = new ModuleMethod($frame, 84, SYM_AIRTABLE_CLASSIC1_GOT_ALL_ROWS, 12291);
       this.AirtableClassic1$RowCreated = new ModuleMethod($frame, 85, SYM_AIRTABLE_CLASSIC1_ROW_CREATED, 4097);

@@ -334,79 +334,79 @@ public class Web$frame extends ModuleBody {
          case 25:
             return this.$main.Web$Initialize();
          case 26:
-            return Web.setMainStatusProps();
+            return Web.setMainStatusReplProps();
          case 27:
-            return Web.setMainStatusAltProps();
+            return Web.setMainStatusProps();
          case 28:
-            return Web.setStatusProps();
+            return Web.setStatusReplProps();
          case 29:
-            return Web.setStatusAltProps();
+            return Web.setStatusProps();
          case 30:
-            return Web.setMenuProps();
+            return Web.setMenuReplProps();
          case 31:
-            return Web.setMenuAltProps();
+            return Web.setMenuProps();
          case 32:
             return this.$main.Menu$Click();
          case 33:
-            return Web.setTitleProps();
+            return Web.setTitleReplProps();
          case 34:
-            return Web.setTitleAltProps();
+            return Web.setTitleProps();
          case 35:
-            return Web.setButton1Props();
+            return Web.setButton1ReplProps();
          case 36:
-            return Web.setButton1AltProps();
+            return Web.setButton1Props();
          case 37:
             return this.$main.Button1$Click();
          case 38:
-            return Web.setProcessBarProps();
+            return Web.setProcessBarReplProps();
          case 39:
-            return Web.setProcessBarAltProps();
+            return Web.setProcessBarProps();
          case 40:
-            return Web.setLabel1Props();
+            return Web.setLabel1ReplProps();
          case 41:
-            return Web.setLabel1AltProps();
+            return Web.setLabel1Props();
          case 42:
-            return Web.setScreenWebProps();
+            return Web.setScreenWebReplProps();
          case 43:
-            return Web.setScreenWebAltProps();
+            return Web.setScreenWebProps();
          case 44:
-            return Web.setBannerBorderProps();
+            return Web.setBannerBorderReplProps();
          case 45:
-            return Web.setBannerBorderAltProps();
+            return Web.setBannerBorderProps();
          case 46:
-            return Web.setSpaceArrangeProps();
+            return Web.setSpaceArrangeReplProps();
          case 47:
-            return Web.setSpaceArrangeAltProps();
+            return Web.setSpaceArrangeProps();
          case 48:
-            return Web.setFacebookBanner1Props();
+            return Web.setFacebookBanner1ReplProps();
          case 49:
-            return Web.setFacebookBanner1AltProps();
+            return Web.setFacebookBanner1Props();
          case 50:
             return this.$main.Facebook_Banner1$AdLoaded();
          case 53:
-            return Web.setAdmobBanner1Props();
+            return Web.setAdmobBanner1ReplProps();
          case 54:
-            return Web.setAdmobBanner1AltProps();
+            return Web.setAdmobBanner1Props();
          case 55:
             return this.$main.Admob_Banner1$AdLoaded();
          case 57:
-            return Web.setDialogs1Props();
+            return Web.setDialogs1ReplProps();
          case 58:
-            return Web.setDialogs1AltProps();
+            return Web.setDialogs1Props();
          case 60:
             return this.$main.Facebook_Interstitial1$AdLoaded();
          case 61:
-            return Web.setTinyDB1Props();
+            return Web.setTinyDB1ReplProps();
          case 62:
-            return Web.setTinyDB1AltProps();
+            return Web.setTinyDB1Props();
          case 64:
-            return Web.setClock1Props();
+            return Web.setClock1ReplProps();
          case 65:
-            return Web.setClock1AltProps();
+            return Web.setClock1Props();
          case 66:
-            return Web.setCustomWebView1Props();
+            return Web.setCustomWebView1ReplProps();
          case 67:
-            return Web.setCustomWebView1AltProps();
+            return Web.setCustomWebView1Props();
          default:
             return super.apply0(moduleMethod);
       }

@@ -66,38 +66,38 @@ public class Web extends Form implements Runnable {
    static ModuleMethod loadAdsProcedureThunk = null;
    static ModuleMethod loadAdsAtStartThunk = null;
    static ModuleMethod formAfterCreationThunk = null;
-   static ModuleMethod button1AltThunk = null;
    static ModuleMethod button1Thunk = null;
-   static ModuleMethod menuAltThunk = null;
+   static ModuleMethod button1ReplThunk = null;
    static ModuleMethod menuThunk = null;
-   static ModuleMethod mainStatusAltThunk = null;
+   static ModuleMethod menuReplThunk = null;
    static ModuleMethod mainStatusThunk = null;
-   static ModuleMethod statusAltThunk = null;
+   static ModuleMethod mainStatusReplThunk = null;
    static ModuleMethod statusThunk = null;
-   static ModuleMethod titleAltThunk = null;
+   static ModuleMethod statusReplThunk = null;
    static ModuleMethod titleThunk = null;
-   static ModuleMethod processBarAltThunk = null;
+   static ModuleMethod titleReplThunk = null;
    static ModuleMethod processBarThunk = null;
-   static ModuleMethod label1AltThunk = null;
+   static ModuleMethod processBarReplThunk = null;
    static ModuleMethod label1Thunk = null;
-   static ModuleMethod screenWebAltThunk = null;
+   static ModuleMethod label1ReplThunk = null;
    static ModuleMethod screenWebThunk = null;
-   static ModuleMethod bannerBorderAltThunk = null;
+   static ModuleMethod screenWebReplThunk = null;
    static ModuleMethod bannerBorderThunk = null;
-   static ModuleMethod spaceArrangeAltThunk = null;
+   static ModuleMethod bannerBorderReplThunk = null;
    static ModuleMethod spaceArrangeThunk = null;
-   static ModuleMethod facebookBanner1AltThunk = null;
+   static ModuleMethod spaceArrangeReplThunk = null;
    static ModuleMethod facebookBanner1Thunk = null;
-   static ModuleMethod admobBanner1AltThunk = null;
+   static ModuleMethod facebookBanner1ReplThunk = null;
    static ModuleMethod admobBanner1Thunk = null;
-   static ModuleMethod dialogs1AltThunk = null;
+   static ModuleMethod admobBanner1ReplThunk = null;
    static ModuleMethod dialogs1Thunk = null;
-   static ModuleMethod tinyDB1AltThunk = null;
+   static ModuleMethod dialogs1ReplThunk = null;
    static ModuleMethod tinyDB1Thunk = null;
-   static ModuleMethod clock1AltThunk = null;
+   static ModuleMethod tinyDB1ReplThunk = null;
    static ModuleMethod clock1Thunk = null;
-   static ModuleMethod customWebView1AltThunk = null;
+   static ModuleMethod clock1ReplThunk = null;
    static ModuleMethod customWebView1Thunk = null;
+   static ModuleMethod customWebView1ReplThunk = null;
    /**
     * readResolve swaps each fresh symbol for the interned one. Every name therefore maps to a
     * single object, and keys built here match symbols made from strings in dispatchEvent.
@@ -942,21 +942,21 @@ public class Web extends Form implements Runnable {
          // Queue order matters. Main_status is queued before Status, and Status before Menu, Title
          // and Button1, because $define creates them in this order and each one looks its
          // container up by name.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, MAIN_STATUS_TYPE_REPL, SYM_MAIN_STATUS, mainStatusThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, MAIN_STATUS_TYPE_REPL, SYM_MAIN_STATUS, mainStatusReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, MAIN_STATUS_TYPE, SYM_MAIN_STATUS, mainStatusAltThunk);
+         this.addToComponents(SYM_WEB, MAIN_STATUS_TYPE, SYM_MAIN_STATUS, mainStatusThunk);
       }
       this.Status = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_STATUS, STATUS_TYPE_REPL, SYM_STATUS, statusThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_STATUS, STATUS_TYPE_REPL, SYM_STATUS, statusReplThunk), $result);
       } else {
-         this.addToComponents(SYM_MAIN_STATUS, STATUS_TYPE, SYM_STATUS, statusAltThunk);
+         this.addToComponents(SYM_MAIN_STATUS, STATUS_TYPE, SYM_STATUS, statusThunk);
       }
       this.Menu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, MENU_TYPE_REPL, SYM_MENU, menuThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, MENU_TYPE_REPL, SYM_MENU, menuReplThunk), $result);
       } else {
-         this.addToComponents(SYM_STATUS, MENU_TYPE, SYM_MENU, menuAltThunk);
+         this.addToComponents(SYM_STATUS, MENU_TYPE, SYM_MENU, menuThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_MENU_CLICK, this.Menu$Click);
@@ -971,15 +971,15 @@ public class Web extends Form implements Runnable {
       }
       this.Title = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, TITLE_TYPE_REPL, SYM_TITLE, titleThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, TITLE_TYPE_REPL, SYM_TITLE, titleReplThunk), $result);
       } else {
-         this.addToComponents(SYM_STATUS, TITLE_TYPE, SYM_TITLE, titleAltThunk);
+         this.addToComponents(SYM_STATUS, TITLE_TYPE, SYM_TITLE, titleThunk);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_STATUS, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_STATUS, BUTTON1_TYPE, SYM_BUTTON1, button1AltThunk);
+         this.addToComponents(SYM_STATUS, BUTTON1_TYPE, SYM_BUTTON1, button1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -994,39 +994,39 @@ public class Web extends Form implements Runnable {
       }
       this.process_bar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_STATUS, PROCESS_BAR_TYPE_REPL, SYM_PROCESS_BAR, processBarThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN_STATUS, PROCESS_BAR_TYPE_REPL, SYM_PROCESS_BAR, processBarReplThunk), $result);
       } else {
-         this.addToComponents(SYM_MAIN_STATUS, PROCESS_BAR_TYPE, SYM_PROCESS_BAR, processBarAltThunk);
+         this.addToComponents(SYM_MAIN_STATUS, PROCESS_BAR_TYPE, SYM_PROCESS_BAR, processBarThunk);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_PROCESS_BAR, LABEL1_TYPE_REPL, SYM_LABEL1, label1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_PROCESS_BAR, LABEL1_TYPE_REPL, SYM_LABEL1, label1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_PROCESS_BAR, LABEL1_TYPE, SYM_LABEL1, label1AltThunk);
+         this.addToComponents(SYM_PROCESS_BAR, LABEL1_TYPE, SYM_LABEL1, label1Thunk);
       }
       this.Screen_Web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, SCREEN_WEB_TYPE_REPL, SYM_SCREEN_WEB, screenWebThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, SCREEN_WEB_TYPE_REPL, SYM_SCREEN_WEB, screenWebReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, SCREEN_WEB_TYPE, SYM_SCREEN_WEB, screenWebAltThunk);
+         this.addToComponents(SYM_WEB, SCREEN_WEB_TYPE, SYM_SCREEN_WEB, screenWebThunk);
       }
       this.Banner_Border = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, BANNER_BORDER_TYPE_REPL, SYM_BANNER_BORDER, bannerBorderThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, BANNER_BORDER_TYPE_REPL, SYM_BANNER_BORDER, bannerBorderReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, BANNER_BORDER_TYPE, SYM_BANNER_BORDER, bannerBorderAltThunk);
+         this.addToComponents(SYM_WEB, BANNER_BORDER_TYPE, SYM_BANNER_BORDER, bannerBorderThunk);
       }
       this.Space_Arrange = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, SPACE_ARRANGE_TYPE_REPL, SYM_SPACE_ARRANGE, spaceArrangeThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, SPACE_ARRANGE_TYPE_REPL, SYM_SPACE_ARRANGE, spaceArrangeReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, SPACE_ARRANGE_TYPE, SYM_SPACE_ARRANGE, spaceArrangeAltThunk);
+         this.addToComponents(SYM_WEB, SPACE_ARRANGE_TYPE, SYM_SPACE_ARRANGE, spaceArrangeThunk);
       }
       this.Facebook_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, FACEBOOK_BANNER1_TYPE_REPL, SYM_FACEBOOK_BANNER1, facebookBanner1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, FACEBOOK_BANNER1_TYPE_REPL, SYM_FACEBOOK_BANNER1, facebookBanner1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, FACEBOOK_BANNER1_TYPE, SYM_FACEBOOK_BANNER1, facebookBanner1AltThunk);
+         this.addToComponents(SYM_WEB, FACEBOOK_BANNER1_TYPE, SYM_FACEBOOK_BANNER1, facebookBanner1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_FACEBOOK_BANNER1_AD_LOADED, this.Facebook_Banner1$AdLoaded);
@@ -1063,9 +1063,9 @@ public class Web extends Form implements Runnable {
       }
       this.Admob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, ADMOB_BANNER1_TYPE_REPL, SYM_ADMOB_BANNER1, admobBanner1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, ADMOB_BANNER1_TYPE_REPL, SYM_ADMOB_BANNER1, admobBanner1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, admobBanner1AltThunk);
+         this.addToComponents(SYM_WEB, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, admobBanner1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.Admob_Banner1$AdLoaded);
@@ -1099,9 +1099,9 @@ public class Web extends Form implements Runnable {
       }
       this.Dialogs1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, DIALOGS1_TYPE_REPL, SYM_DIALOGS1, dialogs1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, DIALOGS1_TYPE_REPL, SYM_DIALOGS1, dialogs1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, DIALOGS1_TYPE, SYM_DIALOGS1, dialogs1AltThunk);
+         this.addToComponents(SYM_WEB, DIALOGS1_TYPE, SYM_DIALOGS1, dialogs1Thunk);
       }
       this.ExtendedWebViewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1145,9 +1145,9 @@ public class Web extends Form implements Runnable {
       }
       this.Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, TINY_DB1_TYPE_REPL, SYM_TINY_DB1, tinyDB1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, TINY_DB1_TYPE_REPL, SYM_TINY_DB1, tinyDB1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, TINY_DB1_TYPE, SYM_TINY_DB1, tinyDB1AltThunk);
+         this.addToComponents(SYM_WEB, TINY_DB1_TYPE, SYM_TINY_DB1, tinyDB1Thunk);
       }
       this.Screenshot1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1168,15 +1168,15 @@ public class Web extends Form implements Runnable {
       }
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, CLOCK1_TYPE_REPL, SYM_CLOCK1, clock1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, CLOCK1_TYPE_REPL, SYM_CLOCK1, clock1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, CLOCK1_TYPE, SYM_CLOCK1, clock1AltThunk);
+         this.addToComponents(SYM_WEB, CLOCK1_TYPE, SYM_CLOCK1, clock1Thunk);
       }
       this.CustomWebView1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, CUSTOM_WEB_VIEW1_TYPE_REPL, SYM_CUSTOM_WEB_VIEW1, customWebView1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB, CUSTOM_WEB_VIEW1_TYPE_REPL, SYM_CUSTOM_WEB_VIEW1, customWebView1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_WEB, CUSTOM_WEB_VIEW1_TYPE, SYM_CUSTOM_WEB_VIEW1, customWebView1AltThunk);
+         this.addToComponents(SYM_WEB, CUSTOM_WEB_VIEW1_TYPE, SYM_CUSTOM_WEB_VIEW1, customWebView1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_CUSTOM_WEB_VIEW1_ON_PROGRESS_CHANGED, this.CustomWebView1$OnProgressChanged);
@@ -1375,9 +1375,9 @@ public class Web extends Form implements Runnable {
    }
 
    /**
-    * setMainStatusAltProps sets identical values; keep the pair identical.
+    * setMainStatusProps sets identical values; keep the pair identical.
     */
-   static Object setMainStatusProps() throws Throwable {
+   static Object setMainStatusReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_BACKGROUND_COLOR, MAIN_STATUS_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIGHT, INT_52, SYM_NUMBER_TYPE);
       // HeihMargin and HeihPadding take four comma-separated numbers as text, not as a number.
@@ -1386,12 +1386,21 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object setMainStatusAltProps() throws Throwable {
+   static Object setMainStatusProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_BACKGROUND_COLOR, MAIN_STATUS_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIGHT, INT_52, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+   }
+
+   static Object setStatusReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, STATUS_BACKGROUND, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    static Object setStatusProps() throws Throwable {
@@ -1403,20 +1412,11 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object setStatusAltProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, STATUS_BACKGROUND, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-   }
-
    /**
     * arrow_back is an icon name that draws as an icon only with the MaterialIcons typeface set
-    * above. The font and the text have to change together. setMenuAltProps repeats these values.
+    * above. The font and the text have to change together. setMenuProps repeats these values.
     */
-   static Object setMenuProps() throws Throwable {
+   static Object setMenuReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, MENU_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_CUSTOM_FONT_TYPE_FACE,
                                       "A_MaterialIcons-Regular.ttf",
@@ -1431,7 +1431,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_WIDTH, INT_52, SYM_NUMBER_TYPE);
    }
 
-   static Object setMenuAltProps() throws Throwable {
+   static Object setMenuProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, MENU_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_CUSTOM_FONT_TYPE_FACE,
                                       "A_MaterialIcons-Regular.ttf",
@@ -1457,7 +1457,7 @@ public class Web extends Form implements Runnable {
    /**
     * The button is disabled so it acts only as a heading and does not respond to taps.
     */
-   static Object setTitleProps() throws Throwable {
+   static Object setTitleReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_BACKGROUND_COLOR, TITLE_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_22, SYM_NUMBER_TYPE);
@@ -1469,7 +1469,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object setTitleAltProps() throws Throwable {
+   static Object setTitleProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_BACKGROUND_COLOR, TITLE_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_22, SYM_NUMBER_TYPE);
@@ -1483,9 +1483,9 @@ public class Web extends Form implements Runnable {
 
    /**
     * photo_camera depends on the MaterialIcons typeface in the same way as Menu's text.
-    * setButton1AltProps repeats these values.
+    * setButton1Props repeats these values.
     */
-   static Object setButton1Props() throws Throwable {
+   static Object setButton1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_CUSTOM_FONT_TYPE_FACE,
                                       "A_MaterialIcons-Regular.ttf",
@@ -1500,7 +1500,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_52, SYM_NUMBER_TYPE);
    }
 
-   static Object setButton1AltProps() throws Throwable {
+   static Object setButton1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_CUSTOM_FONT_TYPE_FACE,
                                       "A_MaterialIcons-Regular.ttf",
@@ -1533,7 +1533,7 @@ public class Web extends Form implements Runnable {
    /**
     * A strip two units high that stays hidden until a progress event arrives.
     */
-   static Object setProcessBarProps() throws Throwable {
+   static Object setProcessBarReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_PROCESS_BAR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_PROCESS_BAR, SYM_HEIGHT, INT_2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_PROCESS_BAR, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
@@ -1541,7 +1541,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_PROCESS_BAR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object setProcessBarAltProps() throws Throwable {
+   static Object setProcessBarProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_PROCESS_BAR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_PROCESS_BAR, SYM_HEIGHT, INT_2, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_PROCESS_BAR, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
@@ -1553,6 +1553,15 @@ public class Web extends Form implements Runnable {
     * FontSize 0 and Height 4 keep Label1 a thin coloured bar. Its width is replaced by
     * WidthPercent on the first progress event.
     */
+   static Object setLabel1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_0, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_4, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER_TYPE);
+   }
+
    static Object setLabel1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_0, SYM_NUMBER_TYPE);
@@ -1562,13 +1571,11 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object setLabel1AltProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_0, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_4, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER_TYPE);
+   static Object setScreenWebReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    static Object setScreenWebProps() throws Throwable {
@@ -1578,17 +1585,10 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object setScreenWebAltProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_WEB, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-   }
-
    /**
     * A line one unit high above the banner area. It is hidden only when both banners fail.
     */
-   static Object setBannerBorderProps() throws Throwable {
+   static Object setBannerBorderReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_BACKGROUND_COLOR, BANNER_BORDER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_HEIGHT, INT_1, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
@@ -1596,7 +1596,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object setBannerBorderAltProps() throws Throwable {
+   static Object setBannerBorderProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_BACKGROUND_COLOR, BANNER_BORDER_BACKGROUND, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_HEIGHT, INT_1, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
@@ -1607,14 +1607,14 @@ public class Web extends Form implements Runnable {
    /**
     * This 80-high block holds the banner area's space until a banner loads or both fail.
     */
-   static Object setSpaceArrangeProps() throws Throwable {
+   static Object setSpaceArrangeReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_ARRANGE, SYM_HEIGHT, INT_80, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_ARRANGE, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_ARRANGE, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_ARRANGE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object setSpaceArrangeAltProps() throws Throwable {
+   static Object setSpaceArrangeProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_ARRANGE, SYM_HEIGHT, INT_80, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_ARRANGE, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SPACE_ARRANGE, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
@@ -1624,13 +1624,13 @@ public class Web extends Form implements Runnable {
    /**
     * Facebook_Banner1 starts hidden; only its AdLoaded handler makes it visible.
     */
-   static Object setFacebookBanner1Props() throws Throwable {
+   static Object setFacebookBanner1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object setFacebookBanner1AltProps() throws Throwable {
+   static Object setFacebookBanner1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -1680,13 +1680,13 @@ public class Web extends Form implements Runnable {
    /**
     * Admob_Banner1 starts hidden; only its AdLoaded handler makes it visible.
     */
-   static Object setAdmobBanner1Props() throws Throwable {
+   static Object setAdmobBanner1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object setAdmobBanner1AltProps() throws Throwable {
+   static Object setAdmobBanner1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -1713,11 +1713,11 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE_ARRANGE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object setDialogs1Props() throws Throwable {
+   static Object setDialogs1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_DIALOGS1, SYM_LIGHT_THEME, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object setDialogs1AltProps() throws Throwable {
+   static Object setDialogs1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_DIALOGS1, SYM_LIGHT_THEME, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
@@ -1767,11 +1767,11 @@ public class Web extends Form implements Runnable {
     * The counter key facebookinterstitial lives in this namespace. Changing the namespace hides
     * the stored count, and the next read falls back to the default of 1.
     */
-   static Object setTinyDB1Props() throws Throwable {
+   static Object setTinyDB1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB1, SYM_NAMESPACE, "TinyDB1foirad", SYM_TEXT_TYPE);
    }
 
-   static Object setTinyDB1AltProps() throws Throwable {
+   static Object setTinyDB1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB1, SYM_NAMESPACE, "TinyDB1foirad", SYM_TEXT_TYPE);
    }
 
@@ -1787,22 +1787,22 @@ public class Web extends Form implements Runnable {
    /**
     * The timer stays off. Clock1 is used here only for SystemTime in Button1$Click.
     */
+   static Object setClock1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+   }
+
    static Object setClock1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object setClock1AltProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-   }
-
-   static Object setCustomWebView1Props() throws Throwable {
+   static Object setCustomWebView1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_DEEP_LINKS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object setCustomWebView1AltProps() throws Throwable {
+   static Object setCustomWebView1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_DEEP_LINKS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
@@ -2294,32 +2294,32 @@ public class Web extends Form implements Runnable {
          new ModuleMethod($frame, 24, SYM_WEB_BACK_PRESSED, 0);
       this.Web$Initialize =
          new ModuleMethod($frame, 25, SYM_WEB_INITIALIZE, 0);
-      mainStatusThunk = new ModuleMethod($frame, 26, null, 0);
-      mainStatusAltThunk = new ModuleMethod($frame, 27, null, 0);
-      statusThunk = new ModuleMethod($frame, 28, null, 0);
-      statusAltThunk = new ModuleMethod($frame, 29, null, 0);
-      menuThunk = new ModuleMethod($frame, 30, null, 0);
-      menuAltThunk = new ModuleMethod($frame, 31, null, 0);
+      mainStatusReplThunk = new ModuleMethod($frame, 26, null, 0);
+      mainStatusThunk = new ModuleMethod($frame, 27, null, 0);
+      statusReplThunk = new ModuleMethod($frame, 28, null, 0);
+      statusThunk = new ModuleMethod($frame, 29, null, 0);
+      menuReplThunk = new ModuleMethod($frame, 30, null, 0);
+      menuThunk = new ModuleMethod($frame, 31, null, 0);
       this.Menu$Click =
          new ModuleMethod($frame, 32, SYM_MENU_CLICK, 0);
-      titleThunk = new ModuleMethod($frame, 33, null, 0);
-      titleAltThunk = new ModuleMethod($frame, 34, null, 0);
-      button1Thunk = new ModuleMethod($frame, 35, null, 0);
-      button1AltThunk = new ModuleMethod($frame, 36, null, 0);
+      titleReplThunk = new ModuleMethod($frame, 33, null, 0);
+      titleThunk = new ModuleMethod($frame, 34, null, 0);
+      button1ReplThunk = new ModuleMethod($frame, 35, null, 0);
+      button1Thunk = new ModuleMethod($frame, 36, null, 0);
       this.Button1$Click =
          new ModuleMethod($frame, 37, SYM_BUTTON1_CLICK, 0);
-      processBarThunk = new ModuleMethod($frame, 38, null, 0);
-      processBarAltThunk = new ModuleMethod($frame, 39, null, 0);
-      label1Thunk = new ModuleMethod($frame, 40, null, 0);
-      label1AltThunk = new ModuleMethod($frame, 41, null, 0);
-      screenWebThunk = new ModuleMethod($frame, 42, null, 0);
-      screenWebAltThunk = new ModuleMethod($frame, 43, null, 0);
-      bannerBorderThunk = new ModuleMethod($frame, 44, null, 0);
-      bannerBorderAltThunk = new ModuleMethod($frame, 45, null, 0);
-      spaceArrangeThunk = new ModuleMethod($frame, 46, null, 0);
-      spaceArrangeAltThunk = new ModuleMethod($frame, 47, null, 0);
-      facebookBanner1Thunk = new ModuleMethod($frame, 48, null, 0);
-      facebookBanner1AltThunk =
+      processBarReplThunk = new ModuleMethod($frame, 38, null, 0);
+      processBarThunk = new ModuleMethod($frame, 39, null, 0);
+      label1ReplThunk = new ModuleMethod($frame, 40, null, 0);
+      label1Thunk = new ModuleMethod($frame, 41, null, 0);
+      screenWebReplThunk = new ModuleMethod($frame, 42, null, 0);
+      screenWebThunk = new ModuleMethod($frame, 43, null, 0);
+      bannerBorderReplThunk = new ModuleMethod($frame, 44, null, 0);
+      bannerBorderThunk = new ModuleMethod($frame, 45, null, 0);
+      spaceArrangeReplThunk = new ModuleMethod($frame, 46, null, 0);
+      spaceArrangeThunk = new ModuleMethod($frame, 47, null, 0);
+      facebookBanner1ReplThunk = new ModuleMethod($frame, 48, null, 0);
+      facebookBanner1Thunk =
          new ModuleMethod($frame, 49, null, 0);
       this.Facebook_Banner1$AdLoaded =
          new ModuleMethod($frame, 50, SYM_FACEBOOK_BANNER1_AD_LOADED, 0);
@@ -2327,26 +2327,26 @@ public class Web extends Form implements Runnable {
          new ModuleMethod($frame, 51, SYM_FACEBOOK_BANNER1_AD_FAILED_TO_LOAD, 4097);
       this.Facebook_Banner1$AdFailedToDisplay =
          new ModuleMethod($frame, 52, SYM_FACEBOOK_BANNER1_AD_FAILED_TO_DISPLAY, 4097);
-      admobBanner1Thunk = new ModuleMethod($frame, 53, null, 0);
-      admobBanner1AltThunk = new ModuleMethod($frame, 54, null, 0);
+      admobBanner1ReplThunk = new ModuleMethod($frame, 53, null, 0);
+      admobBanner1Thunk = new ModuleMethod($frame, 54, null, 0);
       this.Admob_Banner1$AdLoaded =
          new ModuleMethod($frame, 55, SYM_ADMOB_BANNER1_AD_LOADED, 0);
       this.Admob_Banner1$AdFailedToLoad =
          new ModuleMethod($frame, 56, SYM_ADMOB_BANNER1_AD_FAILED_TO_LOAD, 4097);
-      dialogs1Thunk = new ModuleMethod($frame, 57, null, 0);
-      dialogs1AltThunk = new ModuleMethod($frame, 58, null, 0);
+      dialogs1ReplThunk = new ModuleMethod($frame, 57, null, 0);
+      dialogs1Thunk = new ModuleMethod($frame, 58, null, 0);
       this.ExtendedWebViewer1$OnProgressChanged =
          new ModuleMethod($frame, 59, SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
       this.Facebook_Interstitial1$AdLoaded =
          new ModuleMethod($frame, 60, SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
-      tinyDB1Thunk = new ModuleMethod($frame, 61, null, 0);
-      tinyDB1AltThunk = new ModuleMethod($frame, 62, null, 0);
+      tinyDB1ReplThunk = new ModuleMethod($frame, 61, null, 0);
+      tinyDB1Thunk = new ModuleMethod($frame, 62, null, 0);
       this.Screenshot1$AfterScreenshot =
          new ModuleMethod($frame, 63, SYM_SCREENSHOT1_AFTER_SCREENSHOT, 4097);
-      clock1Thunk = new ModuleMethod($frame, 64, null, 0);
-      clock1AltThunk = new ModuleMethod($frame, 65, null, 0);
-      customWebView1Thunk = new ModuleMethod($frame, 66, null, 0);
-      customWebView1AltThunk = new ModuleMethod($frame, 67, null, 0);
+      clock1ReplThunk = new ModuleMethod($frame, 64, null, 0);
+      clock1Thunk = new ModuleMethod($frame, 65, null, 0);
+      customWebView1ReplThunk = new ModuleMethod($frame, 66, null, 0);
+      customWebView1Thunk = new ModuleMethod($frame, 67, null, 0);
       this.CustomWebView1$OnProgressChanged =
          new ModuleMethod($frame, 68, SYM_CUSTOM_WEB_VIEW1_ON_PROGRESS_CHANGED, 8194);
    }
