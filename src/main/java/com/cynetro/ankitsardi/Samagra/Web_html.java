@@ -146,8 +146,8 @@ public class Web_html extends Form implements Runnable {
 	static final SimpleSymbol SYM_SCREENSHOT1_AFTER_SCREENSHOT;
 	static final SimpleSymbol SYM_TEXT;
 	static final PairWithPosition LOC_SCREENSHOT_TOAST;
-	static final FString STR_CYNETRO_SCREENSHOT_CLASS_2;
-	static final FString STR_CYNETRO_SCREENSHOT_CLASS;
+	static final FString STR_NIOTRON_SCREENSHOT_CLASS_2;
+	static final FString STR_NIOTRON_SCREENSHOT_CLASS;
 	static final FString STR_TINYDB_CLASS_2;
 	static final SimpleSymbol SYM_NAMESPACE;
 	static final FString STR_TINYDB_CLASS;
@@ -185,7 +185,7 @@ public class Web_html extends Form implements Runnable {
 	static final SimpleSymbol SYM_SPACE_ARRANGE;
 	static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_7;
 	static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_6;
-	static final IntNum COLOR_NEG15002977;
+	static final IntNum COLOR_BANNER_BORDER;
 	static final SimpleSymbol SYM_BANNER_BORDER;
 	static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_5;
 	static final FString STR_VERTICAL_ARRANGEMENT_CLASS_4;
@@ -193,7 +193,7 @@ public class Web_html extends Form implements Runnable {
 	static final FString STR_LABEL_CLASS_2;
 	static final IntNum NUM_NEG1001;
 	static final IntNum NUM_4;
-	static final IntNum COLOR_NEG256;
+	static final IntNum COLOR_LABEL1;
 	static final SimpleSymbol SYM_LABEL1;
 	static final FString STR_LABEL_CLASS;
 	static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_4;
@@ -208,13 +208,13 @@ public class Web_html extends Form implements Runnable {
 	static final SimpleSymbol SYM_FILE_NAME;
 	static final SimpleSymbol SYM_SCREENSHOT1;
 	static final FString STR_BUTTON_CLASS_6;
-	static final IntNum COLOR_WHITE;
+	static final IntNum COLOR_BUTTON1_TEXT;
 	static final IntNum NUM_25;
-	static final IntNum COLOR_NEG4581352;
+	static final IntNum COLOR_BUTTON1;
 	static final SimpleSymbol SYM_BUTTON1;
 	static final FString STR_BUTTON_CLASS_5;
 	static final FString STR_BUTTON_CLASS_4;
-	static final IntNum COLOR_WHITE_2;
+	static final IntNum COLOR_TITLE_TEXT;
 	static final IntNum NUM_0;
 	static final SimpleSymbol SYM_TEXT_ALIGNMENT;
 	static final IntNum NUM_22;
@@ -225,19 +225,19 @@ public class Web_html extends Form implements Runnable {
 	static final SimpleSymbol SYM_CLICK;
 	static final SimpleSymbol SYM_MENU_CLICK;
 	static final FString STR_BUTTON_CLASS_2;
-	static final IntNum COLOR_WHITE_3;
+	static final IntNum COLOR_MENU_TEXT;
 	static final SimpleSymbol SYM_TEXT_COLOR;
 	static final SimpleSymbol SYM_TEXT_PROPERTY;
 	static final SimpleSymbol SYM_SHAPE;
 	static final IntNum NUM_24;
 	static final SimpleSymbol SYM_FONT_SIZE;
 	static final SimpleSymbol SYM_CUSTOM_FONT_TYPE_FACE;
-	static final IntNum COLOR_NEG4581095;
+	static final IntNum COLOR_MENU;
 	static final SimpleSymbol SYM_MENU;
 	static final FString STR_BUTTON_CLASS;
 	static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_2;
 	static final IntNum NUM_50;
-	static final IntNum COLOR_NEG4581095_2;
+	static final IntNum COLOR_STATUS;
 	static final SimpleSymbol SYM_ALIGN_VERTICAL;
 	static final SimpleSymbol SYM_STATUS;
 	static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS;
@@ -248,7 +248,7 @@ public class Web_html extends Form implements Runnable {
 	static final SimpleSymbol SYM_HEIH_MARGIN;
 	static final IntNum NUM_52;
 	static final SimpleSymbol SYM_HEIGHT;
-	static final IntNum COLOR_NEG4581095_3;
+	static final IntNum COLOR_MAIN_STATUS;
 	static final SimpleSymbol SYM_BACKGROUND_COLOR;
 	static final SimpleSymbol SYM_MAIN_STATUS;
 	static final FString STR_VERTICAL_ARRANGEMENT_CLASS;
@@ -275,16 +275,16 @@ public class Web_html extends Form implements Runnable {
 	static final SimpleSymbol SYM_CAN_GO_BACK;
 	static final SimpleSymbol SYM_CUSTOM_WEBVIEW1;
 	static final SimpleSymbol SYM_TITLE_VISIBLE;
-	static final IntNum COLOR_NEG6482667;
+	static final IntNum COLOR_STATUS_BAR;
 	static final SimpleSymbol SYM_STATUS_BAR_COLOR;
 	static final SimpleSymbol SYM_SIZING;
 	static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
 	static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
 	static final SimpleSymbol SYM_SHOW_ABOUT_IN_MENU;
 	static final SimpleSymbol SYM_SCREEN_ORIENTATION;
-	static final IntNum COLOR_NEG16776961;
+	static final IntNum COLOR_PRIMARY_DARK;
 	static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
-	static final IntNum COLOR_NEG16776961_2;
+	static final IntNum COLOR_PRIMARY;
 	static final SimpleSymbol SYM_PRIMARY_COLOR;
 	static final SimpleSymbol SYM_APP_NAME;
 	static final SimpleSymbol SYM_ACTION_BAR;
@@ -451,9 +451,9 @@ public class Web_html extends Form implements Runnable {
 			LOC_SCREENSHOT_TOAST = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1624713961088_0.8749014669376763-0/youngandroidproject/../src/com/cynetro/sampledev/Samagra/Web_html.yail",
 					1163354);
-			STR_CYNETRO_SCREENSHOT_CLASS_2 = new FString(
+			STR_NIOTRON_SCREENSHOT_CLASS_2 = new FString(
 					"com.google.appinventor.components.runtime.NiotronScreenshot");
-			STR_CYNETRO_SCREENSHOT_CLASS = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
+			STR_NIOTRON_SCREENSHOT_CLASS = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
 			STR_TINYDB_CLASS_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
 			SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
 			STR_TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -515,9 +515,7 @@ public class Web_html extends Form implements Runnable {
 			// IntNum.make reads the array as 32-bit words, low word first. The high word stays
 			// zero, so the value is the unsigned reading of the low word. Here [-15002977, 0]
 			// gives 4294967296 - 15002977 = 4279964319, a positive number, not -15002977.
-			int[] bannerBorderColor = new int[2];
-			bannerBorderColor[0] = -15002977;
-			COLOR_NEG15002977 = IntNum.make(bannerBorderColor);
+			COLOR_BANNER_BORDER = IntNum.make(new int[]{-15002977, 0});
 			SYM_BANNER_BORDER = (SimpleSymbol) new SimpleSymbol("Banner_Border").readResolve();
 			STR_HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -529,9 +527,7 @@ public class Web_html extends Form implements Runnable {
 			NUM_NEG1001 = IntNum.make(-1001);
 			NUM_4 = IntNum.make(4);
 			// The same two-word form applies here: [-256, 0] gives 4294967296 - 256 = 4294967040.
-			int[] labelColor = new int[2];
-			labelColor[0] = -256;
-			COLOR_NEG256 = IntNum.make(labelColor);
+			COLOR_LABEL1 = IntNum.make(new int[]{-256, 0});
 			SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 			STR_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			STR_HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString(
@@ -557,20 +553,14 @@ public class Web_html extends Form implements Runnable {
 			STR_BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
 			// [-1, 0] gives 4294967295. Every colour built this way is positive and below 2^32,
 			// because the high word is never set.
-			int[] button1TextColor = new int[2];
-			button1TextColor[0] = -1;
-			COLOR_WHITE = IntNum.make(button1TextColor);
+			COLOR_BUTTON1_TEXT = IntNum.make(new int[]{-1, 0});
 			NUM_25 = IntNum.make(25);
 			// [-4581352, 0] gives 4294967296 - 4581352 = 4290385944.
-			int[] button1Color = new int[2];
-			button1Color[0] = -4581352;
-			COLOR_NEG4581352 = IntNum.make(button1Color);
+			COLOR_BUTTON1 = IntNum.make(new int[]{-4581352, 0});
 			SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			STR_BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
 			STR_BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] titleTextColor = new int[2];
-			titleTextColor[0] = -1;
-			COLOR_WHITE_2 = IntNum.make(titleTextColor);
+			COLOR_TITLE_TEXT = IntNum.make(new int[]{-1, 0});
 			NUM_0 = IntNum.make(0);
 			SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			NUM_22 = IntNum.make(22);
@@ -581,9 +571,7 @@ public class Web_html extends Form implements Runnable {
 			SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			SYM_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("Menu$Click").readResolve();
 			STR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] menuTextColor = new int[2];
-			menuTextColor[0] = -1;
-			COLOR_WHITE_3 = IntNum.make(menuTextColor);
+			COLOR_MENU_TEXT = IntNum.make(new int[]{-1, 0});
 			SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -592,17 +580,13 @@ public class Web_html extends Form implements Runnable {
 			SYM_CUSTOM_FONT_TYPE_FACE = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
 			// [-4581095, 0] gives 4290386201. Status and Main_status build the same value again
 			// below, each in its own IntNum.
-			int[] menuColor = new int[2];
-			menuColor[0] = -4581095;
-			COLOR_NEG4581095 = IntNum.make(menuColor);
+			COLOR_MENU = IntNum.make(new int[]{-4581095, 0});
 			SYM_MENU = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
 			STR_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			STR_HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
 			NUM_50 = IntNum.make(50);
-			int[] statusColor = new int[2];
-			statusColor[0] = -4581095;
-			COLOR_NEG4581095_2 = IntNum.make(statusColor);
+			COLOR_STATUS = IntNum.make(new int[]{-4581095, 0});
 			SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			SYM_STATUS = (SimpleSymbol) new SimpleSymbol("Status").readResolve();
 			STR_HORIZONTAL_ARRANGEMENT_CLASS = new FString(
@@ -615,9 +599,7 @@ public class Web_html extends Form implements Runnable {
 			SYM_HEIH_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
 			NUM_52 = IntNum.make(52);
 			SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			int[] mainStatusColor = new int[2];
-			mainStatusColor[0] = -4581095;
-			COLOR_NEG4581095_3 = IntNum.make(mainStatusColor);
+			COLOR_MAIN_STATUS = IntNum.make(new int[]{-4581095, 0});
 			SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			SYM_MAIN_STATUS = (SimpleSymbol) new SimpleSymbol("Main_status").readResolve();
 			STR_VERTICAL_ARRANGEMENT_CLASS = new FString(
@@ -661,9 +643,7 @@ public class Web_html extends Form implements Runnable {
 			SYM_CUSTOM_WEBVIEW1 = (SimpleSymbol) new SimpleSymbol("CustomWebView1").readResolve();
 			SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 			// [-6482667, 0] gives 4294967296 - 6482667 = 4288484629.
-			int[] statusBarColor = new int[2];
-			statusBarColor[0] = -6482667;
-			COLOR_NEG6482667 = IntNum.make(statusBarColor);
+			COLOR_STATUS_BAR = IntNum.make(new int[]{-6482667, 0});
 			SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
 			SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
 			SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
@@ -672,13 +652,9 @@ public class Web_html extends Form implements Runnable {
 			SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
 			// [-16776961, 0] gives 4294967296 - 16776961 = 4278190335. PrimaryColor gets an
 			// identical but separate IntNum just after.
-			int[] primaryColorDark = new int[2];
-			primaryColorDark[0] = -16776961;
-			COLOR_NEG16776961 = IntNum.make(primaryColorDark);
+			COLOR_PRIMARY_DARK = IntNum.make(new int[]{-16776961, 0});
 			SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			int[] primaryColor = new int[2];
-			primaryColor[0] = -16776961;
-			COLOR_NEG16776961_2 = IntNum.make(primaryColor);
+			COLOR_PRIMARY = IntNum.make(new int[]{-16776961, 0});
 			SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -872,14 +848,14 @@ public class Web_html extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_APP_NAME, "Narega", SYM_TEXT);
-			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_PRIMARY_COLOR, COLOR_NEG16776961_2, SYM_NUMBER);
-			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_PRIMARY_COLOR_DARK, COLOR_NEG16776961, SYM_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
 			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SIZING, "Responsive", SYM_TEXT);
-			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_STATUS_BAR_COLOR, COLOR_NEG6482667, SYM_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_STATUS_BAR_COLOR, COLOR_STATUS_BAR, SYM_NUMBER);
 			Values.writeValues(
 					runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN),
 					$result);
@@ -1140,10 +1116,10 @@ public class Web_html extends Form implements Runnable {
 		}
 		Screenshot1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB_HTML, STR_CYNETRO_SCREENSHOT_CLASS,
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_WEB_HTML, STR_NIOTRON_SCREENSHOT_CLASS,
 					SYM_SCREENSHOT1, Boolean.FALSE), $result);
 		} else {
-			addToComponents(SYM_WEB_HTML, STR_CYNETRO_SCREENSHOT_CLASS_2, SYM_SCREENSHOT1, Boolean.FALSE);
+			addToComponents(SYM_WEB_HTML, STR_NIOTRON_SCREENSHOT_CLASS_2, SYM_SCREENSHOT1, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_SCREENSHOT1_AFTER_SCREENSHOT, Screenshot1$AfterScreenshot);
@@ -1284,10 +1260,10 @@ public class Web_html extends Form implements Runnable {
 	static Object screenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_APP_NAME, "Narega", SYM_TEXT);
-		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_PRIMARY_COLOR, COLOR_NEG16776961_2,
+		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_PRIMARY_COLOR, COLOR_PRIMARY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_PRIMARY_COLOR_DARK,
-				COLOR_NEG16776961, SYM_NUMBER);
+				COLOR_PRIMARY_DARK, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SCREEN_ORIENTATION, "portrait",
 				SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE,
@@ -1297,7 +1273,7 @@ public class Web_html extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE,
 				SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_SIZING, "Responsive", SYM_TEXT);
-		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_STATUS_BAR_COLOR, COLOR_NEG6482667,
+		runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_STATUS_BAR_COLOR, COLOR_STATUS_BAR,
 				SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_WEB_HTML, SYM_TITLE_VISIBLE, Boolean.FALSE,
 				SYM_BOOLEAN);
@@ -1357,7 +1333,7 @@ public class Web_html extends Form implements Runnable {
 	 */
 	static Object mainStatusStyleRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_BACKGROUND_COLOR,
-				COLOR_NEG4581095_3, SYM_NUMBER);
+				COLOR_MAIN_STATUS, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIGHT, NUM_52, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIH_PADDING, "0,0,0,0",
@@ -1371,7 +1347,7 @@ public class Web_html extends Form implements Runnable {
 	 */
 	static Object mainStatusStyle() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_BACKGROUND_COLOR,
-				COLOR_NEG4581095_3, SYM_NUMBER);
+				COLOR_MAIN_STATUS, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIGHT, NUM_52, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_MAIN_STATUS, SYM_HEIH_PADDING, "0,0,0,0",
@@ -1386,7 +1362,7 @@ public class Web_html extends Form implements Runnable {
 	 */
 	static Object statusStyle() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, COLOR_NEG4581095_2,
+		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, COLOR_STATUS,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, NUM_50, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
@@ -1396,7 +1372,7 @@ public class Web_html extends Form implements Runnable {
 
 	static Object statusStyleRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, COLOR_NEG4581095_2,
+		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_BACKGROUND_COLOR, COLOR_STATUS,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIGHT, NUM_50, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
@@ -1408,7 +1384,7 @@ public class Web_html extends Form implements Runnable {
 	 * REPL twin of menuStyle. Both must change together.
 	 */
 	static Object menuStyleRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, COLOR_NEG4581095,
+		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, COLOR_MENU,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_CUSTOM_FONT_TYPE_FACE,
 				"A_MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -1420,7 +1396,7 @@ public class Web_html extends Form implements Runnable {
 		// The text is read by the font set on CustomFontTypeFace above, so the text and the font
 		// file must change together.
 		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
-		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_COLOR, COLOR_WHITE_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_COLOR, COLOR_MENU_TEXT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_WIDTH, NUM_52, SYM_NUMBER);
 	}
 
@@ -1429,7 +1405,7 @@ public class Web_html extends Form implements Runnable {
 	 * font.
 	 */
 	static Object menuStyle() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, COLOR_NEG4581095,
+		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, COLOR_MENU,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_CUSTOM_FONT_TYPE_FACE,
 				"A_MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -1439,7 +1415,7 @@ public class Web_html extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_HEIH_PADDING, "10,10,0,0", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SHAPE, NUM_1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
-		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_COLOR, COLOR_WHITE_3, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_COLOR, COLOR_MENU_TEXT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_WIDTH, NUM_52, SYM_NUMBER);
 	}
 
@@ -1462,7 +1438,7 @@ public class Web_html extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_HEIH_PADDING, "10,10,0,0", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY, "Samagra ID", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_ALIGNMENT, NUM_0, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, COLOR_WHITE_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, COLOR_TITLE_TEXT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
 	}
 
@@ -1479,12 +1455,12 @@ public class Web_html extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_HEIH_PADDING, "10,10,0,0", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY, "Samagra ID", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_ALIGNMENT, NUM_0, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, COLOR_WHITE_2, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, COLOR_TITLE_TEXT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
 	}
 
 	static Object button1StyleRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NEG4581352,
+		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_CUSTOM_FONT_TYPE_FACE,
 				"A_MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -1494,7 +1470,7 @@ public class Web_html extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIH_PADDING, "10,10,0,0", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "photo_camera", SYM_TEXT);
-		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BUTTON1_TEXT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_52, SYM_NUMBER);
 	}
 
@@ -1503,7 +1479,7 @@ public class Web_html extends Form implements Runnable {
 	 * identical to button1StyleRepl.
 	 */
 	static Object button1Style() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NEG4581352,
+		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_CUSTOM_FONT_TYPE_FACE,
 				"A_MaterialIcons-Regular.ttf", SYM_TEXT);
@@ -1513,7 +1489,7 @@ public class Web_html extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIH_PADDING, "10,10,0,0", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "photo_camera", SYM_TEXT);
-		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BUTTON1_TEXT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_52, SYM_NUMBER);
 	}
 
@@ -1561,7 +1537,7 @@ public class Web_html extends Form implements Runnable {
 	 * event sets WidthPercent.
 	 */
 	static Object label1StyleRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_NEG256,
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_LABEL1,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_0, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_4, SYM_NUMBER);
@@ -1575,7 +1551,7 @@ public class Web_html extends Form implements Runnable {
 	 * first OnProgressChanged on.
 	 */
 	static Object label1Style() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_NEG256,
+		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_LABEL1,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_0, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_4, SYM_NUMBER);
@@ -1611,7 +1587,7 @@ public class Web_html extends Form implements Runnable {
 	 */
 	static Object bannerBorderStyleRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_BACKGROUND_COLOR,
-				COLOR_NEG15002977, SYM_NUMBER);
+				COLOR_BANNER_BORDER, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_HEIGHT, NUM_1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_HEIH_MARGIN, "0,0,0,0",
 				SYM_TEXT);
@@ -1626,7 +1602,7 @@ public class Web_html extends Form implements Runnable {
 	 */
 	static Object bannerBorderStyle() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_BACKGROUND_COLOR,
-				COLOR_NEG15002977, SYM_NUMBER);
+				COLOR_BANNER_BORDER, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_HEIGHT, NUM_1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BANNER_BORDER, SYM_HEIH_MARGIN, "0,0,0,0",
 				SYM_TEXT);
